@@ -73,5 +73,5 @@ public class AquaticaEntities
 	/**
 	 * Built inline rather than through registerEntity, with the same namespace and id scheme.
 	 */
-	public static final RegistryObject<EntityType<AquaticaBoatEntity>> AQUATICA_BOAT = ENTITY_TYPES.register("aquatica_boat", () -> EntityType.Builder.m_20704_(AquaticaBoatEntity::new, MobCategory.MISC).m_20699_(1.375F, 0.5625F).m_20712_(ResourceLocation.fromNamespaceAndPath("aquatica", "aquatica_boat").toString()));
+	public static final RegistryObject<EntityType<AquaticaBoatEntity>> AQUATICA_BOAT = ENTITY_TYPES.register("aquatica_boat", () -> EntityType.Builder.<AquaticaBoatEntity>m_20704_(AquaticaBoatEntity::new, MobCategory.MISC).m_20699_(1.375F, 0.5625F).m_20712_(ResourceLocation.fromNamespaceAndPath("aquatica", "aquatica_boat").toString()));
 }

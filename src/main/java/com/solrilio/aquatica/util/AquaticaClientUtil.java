@@ -93,7 +93,7 @@ public class AquaticaClientUtil
 	 * Tail-following variant in which part i turns by its segment's yaw relative to the body minus
 	 * the preceding segment's relative yaw. With an empty chain nothing is changed.
 	 */
-	public static void animateWorm(LivingEntity livingEntity, boolean prevHeadXRotVec, float prevHeadXRot, float ageInTicks, WormChain.Worm[] wormChain, ModelPart[] otherBodyParts) 
+	public static void animateWorm(LivingEntity livingEntity, boolean prevHeadXRotVec, float prevHeadXRot, float ageInTicks, WormChain.Worm[] wormChain, ModelPart... otherBodyParts) 
 	{
         float lastHeadRot = 0.0F;
         float streamheadXRot = 0.0F;

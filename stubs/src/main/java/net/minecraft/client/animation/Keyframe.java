@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Keyframe: only what this mod calls.
+package net.minecraft.client.animation;
+
+import org.joml.Vector3f;
+
+public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation)
+{
+}

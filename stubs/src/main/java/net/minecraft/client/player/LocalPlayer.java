@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's LocalPlayer: only what this mod calls.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player
+{
+	public LocalPlayer(ClientLevel level)
+	{
+		super(level);
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft's BoatRenderer: only what this mod calls.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.vehicle.Boat;
+
+import org.joml.Quaternionf;
+
+/** The host's boat renderer: a hull (with a chest when asked) turned by the boat's yaw, in the oak texture. */
+public class BoatRenderer extends EntityRenderer<Boat>
+{
+	private static final ResourceLocation TEXTURE = new ResourceLocation("minecraft", "textures/entity/boat/oak.png");
+	private final ModelPart hull;
+
+	public BoatRenderer(EntityRendererProvider.Context context, boolean chestBoat)
+	{
+		super(context);
+		this.f_114477_ = 0.8F;
+		MeshDefinition mesh = new MeshDefinition();
+		CubeListBuilder cubes = CubeListBuilder.m_171558_().m_171488_(-14.0F, -3.0F, -8.0F, 28.0F, 6.0F, 16.0F, new CubeDeformation(0.0F));
+		if(chestBoat)
+		{
+			cubes.m_171488_(-6.0F, -11.0F, -6.0F, 12.0F, 8.0F, 12.0F, new CubeDeformation(0.0F));
+		}
+		mesh.m_171576_().m_171599_("bottom", cubes, PartPose.m_171419_(0.0F, 3.0F, 0.0F));
+		this.hull = LayerDefinition.m_171565_(mesh, 128, 64).bakeRoot();
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Boat boat)
+	{
+		return TEXTURE;
+	}
+
+	@Override
+	public void m_7392_(Boat boat, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight)
+	{
+		poseStack.m_85836_();
+		poseStack.m_85837_(0.0D, 0.375D, 0.0D);
+		poseStack.m_252781_(new Quaternionf().rotationY((float) Math.toRadians(180.0F - entityYaw)));
+		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
+		this.hull.m_104306_(poseStack, buffers.m_6299_(RenderType.m_110458_(this.m_5478_(boat))), packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+		poseStack.m_85849_();
+		super.m_7392_(boat, entityYaw, partialTick, poseStack, buffers, packedLight);
+	}
+}

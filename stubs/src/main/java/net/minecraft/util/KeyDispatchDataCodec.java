@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's KeyDispatchDataCodec: only what this mod calls.
+package net.minecraft.util;
+
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.MapCodec;
+
+// f_216232_ codec
+public record KeyDispatchDataCodec<A>(Codec<A> f_216232_)
+{
+	public static <A> KeyDispatchDataCodec<A> m_216238_(MapCodec<A> codec) // of
+	{
+		return new KeyDispatchDataCodec<>(codec.codec());
+	}
+}

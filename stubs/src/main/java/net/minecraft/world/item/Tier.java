@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Tier: only what this mod calls.
+package net.minecraft.world.item;
+
+public interface Tier
+{
+	float m_6631_(); // getAttackDamageBonus
+}

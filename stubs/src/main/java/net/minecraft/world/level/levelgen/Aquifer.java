@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's Aquifer: only what this mod calls.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface Aquifer
+{
+	interface FluidPicker
+	{
+		FluidStatus m_183538_(int x, int y, int z); // computeFluid
+	}
+
+	final class FluidStatus
+	{
+		public final int fluidLevel;
+		public final BlockState fluidType;
+
+		public FluidStatus(int fluidLevel, BlockState fluidType)
+		{
+			this.fluidLevel = fluidLevel;
+			this.fluidType = fluidType;
+		}
+
+		// at: the fluid below the fluid level, air from it up
+		public BlockState m_188405_(int y)
+		{
+			return y < this.fluidLevel ? this.fluidType : Blocks.f_50016_.m_49966_();
+		}
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's WorldCarver: only what this mod calls.
+package net.minecraft.world.level.levelgen.carver;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.chunk.ChunkAccess;
+import net.minecraft.world.level.levelgen.Aquifer;
+
+public abstract class WorldCarver<C extends CarverConfiguration>
+{
+	private final Codec<C> codec;
+
+	public WorldCarver(Codec<C> codec)
+	{
+		this.codec = codec;
+	}
+
+	public boolean isStartChunk(C config, RandomSource random)
+	{
+		return random.m_188501_() <= config.f_67859_;
+	}
+
+	// carves into the chunk; carved cells take the fluid picker's state at their height
+	public abstract boolean carve(ChunkAccess chunk, C config, RandomSource random, Aquifer.FluidPicker fluid);
+}

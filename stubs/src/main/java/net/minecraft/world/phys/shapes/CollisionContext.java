@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's CollisionContext: only what this mod calls.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext
+{
+	static CollisionContext m_82749_() // empty
+	{
+		return EMPTY;
+	}
+
+	CollisionContext EMPTY = new CollisionContext()
+	{
+	};
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's LogicalSide: only what this mod calls.
+package net.minecraftforge.fml;
+
+public enum LogicalSide
+{
+	CLIENT,
+	SERVER;
+
+	public boolean isClient()
+	{
+		return this == CLIENT;
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Forge's RegistryObject: only what this mod calls.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T>
+{
+	private final ResourceLocation id;
+	private T value;
+
+	RegistryObject(ResourceLocation id)
+	{
+		this.id = id;
+	}
+
+	void set(T value)
+	{
+		this.value = value;
+	}
+
+	/** Fails until its registry's RegisterEvent has fired. */
+	@Override
+	public T get()
+	{
+		if(value == null)
+		{
+			throw new IllegalStateException("Registry Object not present: " + id);
+		}
+		return value;
+	}
+
+	public boolean isPresent()
+	{
+		return value != null;
+	}
+
+	public ResourceLocation getId()
+	{
+		return id;
+	}
+
+	@Override
+	public String toString()
+	{
+		return id.toString();
+	}
+}
