@@ -66,7 +66,13 @@ public class EntitySubmarine extends Entity
 		super.m_8119_();
 		
 		this.tickLerp();
-		 
+		// Read before a client copy zeroes its motion below, so the motion sent by the server drives it.
+		if(this.f_19853_.f_46443_)
+		{
+			this.idleAnimationState.updateWhen(!AquaticaUtil.isMoving(this), this.f_19797_);
+			this.driveAnimationState.updateWhen(AquaticaUtil.isMoving(this), this.f_19797_);
+		}
+		
 		if(this.m_6109_())
 		{
 			Entity entity = this.m_146895_();
@@ -125,12 +131,6 @@ public class EntitySubmarine extends Entity
 			// Entities without local control never move themselves; their position comes only from
 			// the interpolation in tickLerp.
 			this.m_20256_(Vec3.f_82478_);
-		}
-		
-		if(this.f_19853_.f_46443_)
-		{
-			this.idleAnimationState.updateWhen(!AquaticaUtil.isMoving(this), this.f_19797_);
-			this.driveAnimationState.updateWhen(AquaticaUtil.isMoving(this), this.f_19797_);
 		}
 		
 		// Below the tier's maximum depth the hull counts down and then explodes
