@@ -67,11 +67,6 @@ public abstract class AbstractAnimatableWaterCreature extends PathfinderMob
 		return this.f_19804_.m_135370_(ANIMATION_STATE);
 	}
 	
-	public void setAnimationState(int pState)
-	{
-		this.f_19804_.m_135381_(ANIMATION_STATE, pState);
-	}
-	
 	/**
 	 * True for creatures that walk the sea floor and land instead of swimming.
 	 */

@@ -43,11 +43,6 @@ public abstract class AbstractAnimatableWaterMonster extends AbstractWaterMonste
 		return this.f_19804_.m_135370_(ANIMATION_STATE);
 	}
 	
-	public void setAnimationState(int pState)
-	{
-		this.f_19804_.m_135381_(ANIMATION_STATE, pState);
-	}
-	
 	/**
 	 * Free to wander only while no animation state is playing.
 	 */

@@ -38,11 +38,6 @@ public class SmoothAnimationState
 		this.blend = Mth.m_14036_(this.blend + (condition ? 1.0F : -1.0F) / FADE_TICKS, 0.0F, 1.0F);
 	}
 
-	public boolean isStarted()
-	{
-		return this.started;
-	}
-
 	/**
 	 * The eased blend between the last two ticks; 0 means no pose at all, 1 the full pose.
 	 */

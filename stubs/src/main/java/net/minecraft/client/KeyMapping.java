@@ -49,12 +49,6 @@ public class KeyMapping
 		return true;
 	}
 
-	// isDown
-	public boolean m_90857_()
-	{
-		return this.down;
-	}
-
 	public String getName()
 	{
 		return this.name;

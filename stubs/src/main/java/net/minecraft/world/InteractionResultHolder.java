@@ -12,16 +12,6 @@ public class InteractionResultHolder<T>
 		this.object = object;
 	}
 
-	public InteractionResult getResult()
-	{
-		return this.result;
-	}
-
-	public T getObject()
-	{
-		return this.object;
-	}
-
 	public static <T> InteractionResultHolder<T> m_19090_(T object) // success
 	{
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
@@ -32,8 +22,4 @@ public class InteractionResultHolder<T>
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
 
-	public static <T> InteractionResultHolder<T> m_19100_(T object) // fail
-	{
-		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
-	}
 }

@@ -35,9 +35,5 @@ public class NetworkEvent
 			this.packetHandled = packetHandled;
 		}
 
-		public boolean getPacketHandled()
-		{
-			return packetHandled;
-		}
 	}
 }

@@ -75,8 +75,4 @@ public abstract class Particle
 		return this.f_107214_;
 	}
 
-	public float getAlpha()
-	{
-		return this.f_107230_;
-	}
 }

@@ -10,9 +10,4 @@ public class ParticleType<T extends ParticleOptions>
 		this.overrideLimiter = overrideLimiter;
 	}
 
-	/** True when the particle shows even with reduced particles. */
-	public boolean getOverrideLimiter()
-	{
-		return overrideLimiter;
-	}
 }

@@ -338,11 +338,6 @@ public abstract class Entity
 		return onGround;
 	}
 
-	public void setOnGround(boolean onGround)
-	{
-		this.onGround = onGround;
-	}
-
 	public void m_274367_(float step) // setMaxUpStep
 	{
 		this.maxUpStep = step;

@@ -39,11 +39,6 @@ public class EntityType<T extends Entity>
 		return category;
 	}
 
-	public String getDescriptionId()
-	{
-		return id;
-	}
-
 	@Override
 	public String toString()
 	{

@@ -74,11 +74,6 @@ public abstract class LivingEntity extends Entity
 		return (float) this.getAttributeValue(Attributes.f_22276_);
 	}
 
-	public void setHealth(float health)
-	{
-		this.health = Math.max(0.0F, Math.min(health, this.m_21233_()));
-	}
-
 	public boolean isDeadOrDying()
 	{
 		return health <= 0.0F;

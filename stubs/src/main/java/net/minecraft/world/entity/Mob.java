@@ -75,11 +75,6 @@ public abstract class Mob extends LivingEntity
 		this.pathfindingMalus.put(type, malus);
 	}
 
-	public float getPathfindingMalus(BlockPathTypes type)
-	{
-		return pathfindingMalus.getOrDefault(type, 0.0F);
-	}
-
 	public boolean m_6914_(LevelReader level) // checkSpawnObstruction
 	{
 		return true;

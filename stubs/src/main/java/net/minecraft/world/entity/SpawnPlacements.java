@@ -23,23 +23,6 @@ public class SpawnPlacements
 		DATA.put(type, new Data(placement, heightmap, predicate));
 	}
 
-	public static boolean isRegistered(EntityType<?> type)
-	{
-		return DATA.containsKey(type);
-	}
-
-	public static SpawnPlacements.Type getPlacementType(EntityType<?> type)
-	{
-		Data data = DATA.get(type);
-		return data == null ? SpawnPlacements.Type.NO_RESTRICTIONS : data.placement();
-	}
-
-	public static Heightmap.Types getHeightmapType(EntityType<?> type)
-	{
-		Data data = DATA.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap();
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> SpawnPlacements.SpawnPredicate<T> getPredicate(EntityType<T> type)
 	{

@@ -26,11 +26,6 @@ public class CreativeModeTab
 		return new Builder();
 	}
 
-	public Component getDisplayName()
-	{
-		return this.displayName;
-	}
-
 	public ItemStack getIconItem()
 	{
 		return this.iconGenerator.get();

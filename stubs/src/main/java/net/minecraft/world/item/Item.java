@@ -40,16 +40,6 @@ public class Item implements ItemLike
 		return this;
 	}
 
-	public int getMaxStackSize()
-	{
-		return this.maxStackSize;
-	}
-
-	public Rarity getRarity()
-	{
-		return this.rarity;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) // use
 	{
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));

@@ -32,29 +32,14 @@ public final class ItemStack
 		return m_41619_() ? null : this.item;
 	}
 
-	public boolean m_150930_(Item item) // is
-	{
-		return m_41720_() == item;
-	}
-
 	public int m_41613_() // getCount
 	{
 		return m_41619_() ? 0 : this.count;
 	}
 
-	public void m_41764_(int count) // setCount
-	{
-		this.count = count;
-	}
-
 	public void m_41774_(int amount) // shrink
 	{
 		this.count -= amount;
-	}
-
-	public CompoundTag m_41783_() // getTag
-	{
-		return this.tag;
 	}
 
 	public CompoundTag m_41784_() // getOrCreateTag

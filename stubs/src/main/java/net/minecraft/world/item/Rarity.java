@@ -31,8 +31,4 @@ public final class Rarity
 		return this.name;
 	}
 
-	public UnaryOperator<Style> getStyleModifier()
-	{
-		return this.styleModifier;
-	}
 }

@@ -14,8 +14,4 @@ public class SignItem extends BlockItem
 		BY_BLOCK.put(wallBlock, this);
 	}
 
-	public Block getWallBlock()
-	{
-		return this.wallBlock;
-	}
 }

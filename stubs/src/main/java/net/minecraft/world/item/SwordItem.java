@@ -25,8 +25,4 @@ public class SwordItem extends Item
 		return this.attackDamage;
 	}
 
-	public float getAttackSpeed()
-	{
-		return this.attackSpeed;
-	}
 }

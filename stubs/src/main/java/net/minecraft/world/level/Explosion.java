@@ -47,8 +47,4 @@ public class Explosion
 		return this.radius;
 	}
 
-	public Level.ExplosionInteraction getInteraction()
-	{
-		return this.interaction;
-	}
 }

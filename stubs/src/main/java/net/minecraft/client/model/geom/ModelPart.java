@@ -48,11 +48,6 @@ public final class ModelPart
 		return this.children.containsKey(name);
 	}
 
-	public Map<String, ModelPart> getChildren()
-	{
-		return this.children;
-	}
-
 	public List<Cube> getCubes()
 	{
 		return this.cubes;

@@ -47,11 +47,6 @@ public class UseOnContext
 		return this.hitResult.m_82434_();
 	}
 
-	public Vec3 getClickLocation()
-	{
-		return this.hitResult.m_82450_();
-	}
-
 	public Player getPlayer()
 	{
 		return this.player;

@@ -18,7 +18,6 @@ public class Blocks
 	public static final Block f_49990_ = register("water", new LiquidBlock(Fluids.f_76193_, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283864_).m_60910_().m_280170_())); // WATER
 	public static final Block f_49991_ = register("lava", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_280170_().m_60953_(state -> 15))); // LAVA (no lava fluid in the stand-in)
 	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F))); // STONE
-	public static final Block f_49992_ = register("sand", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F))); // SAND
 	public static final Block f_50730_ = register("blackstone", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F))); // BLACKSTONE
 	public static final Block f_50450_ = register("magma_block", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F).m_60953_(state -> 3))); // MAGMA_BLOCK
 	public static final Block f_50585_ = register("brain_coral_block", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F))); // BRAIN_CORAL_BLOCK

@@ -35,16 +35,6 @@ public class GoalSelector
 		entries.sort(Comparator.comparingInt(e -> e.priority));
 	}
 
-	public List<Goal> getAvailableGoals()
-	{
-		return entries.stream().map(e -> e.goal).toList();
-	}
-
-	public List<Goal> getRunningGoals()
-	{
-		return entries.stream().filter(e -> e.running).map(e -> e.goal).toList();
-	}
-
 	private void stop(Entry entry)
 	{
 		entry.running = false;

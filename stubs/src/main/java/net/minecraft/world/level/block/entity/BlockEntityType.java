@@ -20,16 +20,6 @@ public class BlockEntityType<T extends BlockEntity>
 		this.validBlocks = validBlocks;
 	}
 
-	public T m_155264_(BlockPos pos, BlockState state) // create
-	{
-		return this.factory.m_155267_(pos, state);
-	}
-
-	public boolean m_155262_(BlockState state) // isValid
-	{
-		return this.validBlocks.contains(state.m_60734_());
-	}
-
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity>
 	{

@@ -57,16 +57,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>>
 		return this.states.get(0);
 	}
 
-	public List<S> getPossibleStates()
-	{
-		return this.states;
-	}
-
-	public List<Property<?>> getProperties()
-	{
-		return this.properties;
-	}
-
 	public Property<?> getProperty(String name)
 	{
 		return this.properties.stream().filter(p -> p.getName().equals(name)).findFirst().orElse(null);

@@ -16,11 +16,6 @@ public abstract class WorldCarver<C extends CarverConfiguration>
 		this.codec = codec;
 	}
 
-	public boolean isStartChunk(C config, RandomSource random)
-	{
-		return random.m_188501_() <= config.f_67859_;
-	}
-
 	// carves into the chunk; carved cells take the fluid picker's state at their height
 	public abstract boolean carve(ChunkAccess chunk, C config, RandomSource random, Aquifer.FluidPicker fluid);
 }

@@ -28,5 +28,4 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration>
 	public BlockPos m_159777_() { return this.origin; } // origin
 	public RandomSource m_225041_() { return this.random; } // random
 	public FC m_159778_() { return this.config; } // config
-	public ChunkGenerator chunkGenerator() { return this.generator; }
 }
