@@ -202,7 +202,7 @@ class WorldgenTest
 	@SuppressWarnings("unchecked")
 	static boolean place(Feature<?> feature, FeatureConfiguration config, ServerLevel level)
 	{
-		return ((Feature<FeatureConfiguration>) feature).place(config, level, null, RandomSource.m_216335_(7), O);
+		return ((Feature<FeatureConfiguration>) feature).place(config, level, RandomSource.m_216335_(7), O);
 	}
 
 	static ServerLevel world()

@@ -4,5 +4,4 @@ package net.minecraft.network.syncher;
 /** The value type of a synced entry; values are kept as they are (no network). */
 public interface EntityDataSerializer<T>
 {
-	Class<T> valueType();
 }

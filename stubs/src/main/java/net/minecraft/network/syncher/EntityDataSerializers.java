@@ -3,7 +3,7 @@ package net.minecraft.network.syncher;
 
 public class EntityDataSerializers
 {
-	public static final EntityDataSerializer<Boolean> f_135035_ = () -> Boolean.class; // BOOLEAN
-	public static final EntityDataSerializer<Integer> f_135028_ = () -> Integer.class; // INT
-	public static final EntityDataSerializer<String> f_135030_ = () -> String.class; // STRING
+	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {}; // BOOLEAN
+	public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>() {}; // INT
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {}; // STRING
 }

@@ -1,25 +1,15 @@
 // Stand-in for Minecraft's BlockEntityType: only what this mod calls.
 package net.minecraft.world.level.block.entity;
 
-import java.util.Set;
-
 import com.mojang.datafixers.types.Type;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
+/** A registered identity; the block's newBlockEntity makes the entities, so the type keeps no factory. */
 public class BlockEntityType<T extends BlockEntity>
 {
-	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-
-	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks)
-	{
-		this.factory = factory;
-		this.validBlocks = validBlocks;
-	}
-
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity>
 	{
@@ -28,23 +18,14 @@ public class BlockEntityType<T extends BlockEntity>
 
 	public static final class Builder<T extends BlockEntity>
 	{
-		private final BlockEntitySupplier<? extends T> factory;
-		private final Set<Block> validBlocks;
-
-		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks)
-		{
-			this.factory = factory;
-			this.validBlocks = validBlocks;
-		}
-
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) // of
 		{
-			return new Builder<>(factory, Set.of(validBlocks));
+			return new Builder<>();
 		}
 
 		public BlockEntityType<T> m_58966_(Type<?> dataType) // build
 		{
-			return new BlockEntityType<>(this.factory, this.validBlocks);
+			return new BlockEntityType<>();
 		}
 	}
 }
