@@ -87,9 +87,10 @@ public abstract class MixinLevelRenderer
 	        
 	        float maxHeight = 17;
 	        float yScale = (float) y / 16;
-	        // The shell grows thinner as the camera rises: up to y = 272 (yScale 17) decay is 0.02,
-	        // above that it shrinks by 0.005 per 16 blocks, so no god ray is drawn from y = 336 up.
-	        float scale = Math.max((yScale - maxHeight) * 0.005F, 0);
+	        // The shell grows thinner as the camera rises: at y = 160, yScale is 10, so scale is
+	        // (17 - 10) * 0.005 = 0.035 and no god ray is drawn; at y = 16 or below, decay reaches
+	        // 0.02 at the most.
+	        float scale = Math.max((maxHeight - yScale) * 0.005F, 0);
 	        float decay = 0.02F - scale;
 	        
 	        if(decay > 0)

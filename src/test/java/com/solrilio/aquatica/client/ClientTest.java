@@ -233,13 +233,13 @@ class ClientTest
 	}
 
 	@Test
-	void inTheEternalDeepGodRaysRunBelowTheTopAndTheAuroraFadesInInTheAbysmalVoid() throws Exception
+	void inTheEternalDeepGodRaysRunNearTheSurfaceAndTheAuroraFadesInInTheAbysmalVoid() throws Exception
 	{
 		ClientLevel level = new ClientLevel(AquaticaWorlds.ETERNAL_DEEP);
 		level.gameTime = 40;
 		mc.f_91073_ = level;
 		mc.f_91074_ = new LocalPlayer(level);
-		mc.f_91074_.m_6034_(0, 100, 0);
+		mc.f_91074_.m_6034_(0, 275, 0);
 		mc.f_91075_ = mc.f_91074_;
 		ExtendedPostChain godRay = AquaticaShaders.getGodRay();
 		ExtendedPostChain aurora = AquaticaShaders.getAurora();
@@ -259,12 +259,16 @@ class ClientTest
 		assertEquals(41.0F / 20, ((Uniform) shader.m_108960_("iTime")).getFloats()[0], 1e-6F);
 		int noise = mc.m_91097_().m_118506_(new ResourceLocation("aquatica", "textures/misc/rgba_noise_medium.png")).m_117963_();
 		assertEquals(noise, shader.getSampler("ImageSampler").getAsInt());
-		float[] inverse = new Matrix4f(RenderSystem.getProjectionMatrix()).translate(0, 280, 0).invert().get(new float[16]);
+		float[] inverse = new Matrix4f(RenderSystem.getProjectionMatrix()).translate(0, 105, 0).invert().get(new float[16]);
 		assertArrayEquals(inverse, ((Uniform) shader.m_108960_("InverseTransformMatrix")).getFloats(), 1e-3F);
 
-		mc.f_91074_.m_6034_(0, 400, 0);
+		mc.f_91074_.m_6034_(0, 240, 0);
 		mc.f_91063_.renderLevel(1.0F, 0L, new PoseStack());
-		assertEquals(rays + 1, godRay.processCount);
+		assertEquals(0.01F, ((Uniform) shader.m_108960_("Decay")).getFloats()[0], 1e-6F);
+
+		mc.f_91074_.m_6034_(0, 150, 0);
+		mc.f_91063_.renderLevel(1.0F, 0L, new PoseStack());
+		assertEquals(rays + 2, godRay.processCount);
 
 		level.biomes = pos -> Holder.Reference.of(AquaticaBiomes.ABYSMAL_VOID, new Biome());
 		for(int frame = 1; frame <= 3; frame++)
