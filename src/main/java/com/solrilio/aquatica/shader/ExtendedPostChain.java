@@ -1,7 +1,6 @@
 package com.solrilio.aquatica.shader;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -9,6 +8,7 @@ import net.minecraft.client.renderer.EffectInstance;
 import net.minecraft.client.renderer.PostChain;
 import net.minecraft.client.renderer.PostPass;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.util.ObfuscationReflectionHelper;
 
 /**
  * A post chain that exposes the program of its first pass, the one the mod's uniforms are set on;
@@ -24,22 +24,12 @@ public class ExtendedPostChain extends PostChain
 	}
 
 	/**
-	 * Null when the chain has no pass. The pass list is private in the host, so it is read by its
-	 * runtime (SRG) name.
+	 * Null when the chain has no pass. The pass list is private in the host, so it is read through
+	 * Forge's helper by its SRG name, which fails loudly rather than switching the effect off.
 	 */
-	@SuppressWarnings("unchecked")
 	public EffectInstance getMainShader()
 	{
-		try
-		{
-			Field passes = PostChain.class.getDeclaredField("f_110009_");
-			passes.setAccessible(true);
-			List<PostPass> list = (List<PostPass>) passes.get(this);
-			return list.isEmpty() ? null : list.get(0).m_110074_();
-		}
-		catch(ReflectiveOperationException e)
-		{
-			return null;
-		}
+		List<PostPass> passes = ObfuscationReflectionHelper.getPrivateValue(PostChain.class, this, "f_110009_");
+		return passes.isEmpty() ? null : passes.get(0).m_110074_();
 	}
 }
