@@ -1,5 +1,6 @@
 package com.solrilio.aquatica.client;
 
+import com.solrilio.aquatica.client.renderer.AquaticaBoatRenderer;
 import com.solrilio.aquatica.client.renderer.AquaticaMobRenderer;
 import com.solrilio.aquatica.client.renderer.SubmarineRenderer;
 import com.solrilio.aquatica.entity.AquaticaEntities;
@@ -30,7 +31,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.BoatRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
@@ -95,7 +95,7 @@ public class AquaticaClient
 		mob(event, AquaticaEntities.TELESCOPE_LEVIATHAN.get(), ModelTelescopeLeviathan::new, ModelTelescopeLeviathan.LAYER_LOCATION, 1.5F, "telescope_leviathan");
 		mob(event, AquaticaEntities.YETI_CRAB.get(), ModelYetiCrab::new, ModelYetiCrab.LAYER_LOCATION, 0.2F, "yeti_crab");
 		event.registerEntityRenderer(AquaticaEntities.SUBMARINE.get(), SubmarineRenderer::new);
-		event.registerEntityRenderer(AquaticaEntities.AQUATICA_BOAT.get(), context -> new BoatRenderer(context, false));
+		event.registerEntityRenderer(AquaticaEntities.AQUATICA_BOAT.get(), AquaticaBoatRenderer::new);
 	}
 
 	private static <T extends Mob, M extends EntityModel<T>> void mob(EntityRenderersEvent.RegisterRenderers event, EntityType<T> type, Function<ModelPart, M> model, ModelLayerLocation layer, float shadowRadius, String name)

@@ -9,10 +9,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 
 import com.mojang.blaze3d.shaders.Uniform;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.solrilio.aquatica.entity.AbstractAnimatableWaterCreature;
+import com.solrilio.aquatica.entity.AbstractWaterMonster;
+import com.solrilio.aquatica.entity.AquaticaBoatEntity;
 import com.solrilio.aquatica.entity.AquaticaEntities;
 import com.solrilio.aquatica.entity.EntitySubmarine;
 import com.solrilio.aquatica.entity.model.ModelSubmarine;
@@ -23,12 +27,15 @@ import com.solrilio.aquatica.world.AquaticaBiomes;
 import com.solrilio.aquatica.world.AquaticaWorlds;
 
 import org.joml.Matrix4f;
+import org.joml.Quaternionf;
+import org.joml.Vector3f;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -37,7 +44,10 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.EffectInstance;
 import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
@@ -106,11 +116,11 @@ class ClientTest
 		return model.m_142109_().m_171331_().map(p -> p.f_104200_ + "," + p.f_104201_ + "," + p.f_104202_ + "," + p.f_104203_ + "," + p.f_104204_ + "," + p.f_104205_).toList();
 	}
 
-	private int render(Entity entity)
+	private MultiBufferSource.BufferSource render(Entity entity)
 	{
 		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
 		mc.entityRenderDispatcher.render(entity, 0, 0, 0, 0, 1.0F, new PoseStack(), buffers, LightTexture.FULL_BRIGHT);
-		return buffers.vertexCount();
+		return buffers;
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
@@ -139,7 +149,7 @@ class ClientTest
 			assertEquals(new ResourceLocation("aquatica", "textures/entity/" + name + ".png"), texture);
 			assertTrue(mc.m_91097_().m_118506_(texture).loaded, name);
 			ModelPart layer = mc.entityModels.bakeLayer(new ModelLayerLocation(new ResourceLocation("aquatica", name), "main"));
-			assertEquals(24 * cubes(layer), render(mob), name);
+			assertEquals(24 * cubes(layer), render(mob).vertices().size(), name);
 			HierarchicalModel<?> model = (HierarchicalModel<?>) renderer.getModel();
 			List<String> animated = pose(model);
 			model.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
@@ -163,7 +173,7 @@ class ClientTest
 		assertNotEquals(0.0F, hull.f_104205_);
 		assertEquals(0.0F, stern.f_104205_);
 		// all but the hidden airbag
-		assertEquals(24 * (cubes(mc.entityModels.bakeLayer(ModelSubmarine.LAYER_LOCATION)) - 1), render(sub));
+		assertEquals(24 * (cubes(mc.entityModels.bakeLayer(ModelSubmarine.LAYER_LOCATION)) - 1), render(sub).vertices().size());
 
 		float[] blend = new float[10];
 		for(int i = 0; i < 10; i++)
@@ -178,6 +188,87 @@ class ClientTest
 		assertEquals(0.0F, sub.idleAnimationState.getBlend(1.0F));
 		model.m_6973_(sub, 0, 0, sub.f_19797_ + 1.0F, 0, 0);
 		assertNotEquals(0.0F, stern.f_104205_);
+	}
+
+	// How far the drawn hull reaches along the motion of a submarine driving at that yaw and pitch.
+	private double reachAlongDrive(float yaw, float pitch)
+	{
+		ServerLevel level = new ServerLevel(OVERWORLD);
+		EntitySubmarine sub = inWater(AquaticaEntities.SUBMARINE.get(), level, 150);
+		sub.m_146922_(yaw);
+		sub.m_146926_(pitch);
+		new ServerPlayer(level).m_20329_(sub);
+		sub.setMoving(true);
+		sub.m_8119_();
+		Vec3 drive = sub.m_20184_().m_82541_();
+		return render(sub).vertices().stream().mapToDouble(v -> v.x * drive.f_82479_ + v.y * drive.f_82480_ + v.z * drive.f_82481_).max().orElseThrow();
+	}
+
+	@Test
+	void submarineDrawsItsNoseAlongItsDrive()
+	{
+		// at yaw 0 the host's turn and the drive agree
+		double nose = reachAlongDrive(0.0F, 0.0F);
+		assertEquals(nose, reachAlongDrive(90.0F, 0.0F), 1e-4);
+		assertEquals(nose, reachAlongDrive(210.0F, -40.0F), 1e-4);
+	}
+
+	// The drawing is the host's drawing of the same model turned about the body's length axis by roll.
+	@SuppressWarnings("unchecked")
+	private void assertDrawnRolledBy(float roll, Mob mob)
+	{
+		LivingEntityRenderer<Mob, EntityModel<Mob>> renderer = (LivingEntityRenderer<Mob, EntityModel<Mob>>) mc.entityRenderDispatcher.getRenderer(mob);
+		MobRenderer<Mob, EntityModel<Mob>> host = new MobRenderer<>(new EntityRendererProvider.Context(mc.entityRenderDispatcher, mc.entityModels), renderer.getModel(), 0.0F)
+		{
+			@Override
+			public ResourceLocation m_5478_(Mob entity)
+			{
+				return renderer.m_5478_(entity);
+			}
+		};
+		MultiBufferSource.BufferSource unrolled = new MultiBufferSource.BufferSource();
+		host.m_7392_(mob, 0, 1.0F, new PoseStack(), unrolled, LightTexture.FULL_BRIGHT);
+		Quaternionf turn = new Quaternionf().rotateAxis(roll, new Vector3f(0, 0, 1).rotateY((float) Math.toRadians(180.0F - mob.f_20883_)));
+		List<Vector3f> drawn = render(mob).vertices();
+		assertEquals(unrolled.vertices().size(), drawn.size());
+		for(int i = 0; i < drawn.size(); i++)
+		{
+			assertTrue(drawn.get(i).equals(unrolled.vertices().get(i).rotate(turn), 1e-4F), mob + " " + i);
+		}
+	}
+
+	@Test
+	void swimmingCreaturesAreDrawnRolledByTheirRollAngleAndLevelAtRest()
+	{
+		ClientLevel level = new ClientLevel(OVERWORLD);
+		for(EntityType<? extends Mob> type : List.of(AquaticaEntities.ANGLERFISH.get(), AquaticaEntities.TELESCOPE_LEVIATHAN.get()))
+		{
+			Mob mob = inWater(type, level, 150);
+			mob.setNoGravity(true);
+			mob.m_146922_(-90.0F);
+			mob.f_20883_ = -90.0F;
+			assertDrawnRolledBy(0.0F, mob);
+			for(int i = 0; i < 20; i++)
+			{
+				// heading east, kept in its column of water
+				mob.m_6034_(0.5, 150, 0.5);
+				mob.m_20256_(new Vec3(0.5, 0, 0));
+				mob.m_8119_();
+			}
+			float roll = mob instanceof AbstractAnimatableWaterCreature c ? c.getRollAngle(1.0F) : ((AbstractWaterMonster) mob).getRollAngle(1.0F);
+			assertTrue(roll > 0.1F, type + " " + roll);
+			assertDrawnRolledBy(roll, mob);
+		}
+	}
+
+	@Test
+	void depthwoodBoatDrawsTheHostsHullWithTheDepthwoodTexture()
+	{
+		ResourceLocation texture = new ResourceLocation("aquatica", "textures/entity/boat/depthwood.png");
+		MultiBufferSource.BufferSource drawn = render(new AquaticaBoatEntity(new ClientLevel(OVERWORLD), 0, 150, 0));
+		assertEquals(Set.of(RenderType.m_110458_(texture)), drawn.buffers.keySet());
+		assertEquals(24, drawn.vertices().size());
+		assertTrue(mc.m_91097_().m_118506_(texture).loaded);
 	}
 
 	@Test

@@ -30,10 +30,11 @@ public class SubmarineRenderer extends EntityRenderer<EntitySubmarine>
 	{
 		poseStack.m_85836_();
 		// The hull turns by its interpolated yaw, then tips by its pitch about its own side axis, so a
-		// diving submarine points its nose down whichever way it faces.
+		// diving submarine points its nose down whichever way it faces. It drives along the host's
+		// look direction mirrored in x, so the turn is 180 + yaw where the host's is 180 - yaw.
 		float yRot = Mth.m_14189_(partialTick, entity.f_19859_, entity.m_146908_());
 		float xRot = Mth.m_14179_(partialTick, entity.f_19860_, entity.m_146909_());
-		poseStack.m_252781_(new Quaternionf().rotationYXZ((float) Math.toRadians(180.0F - yRot), (float) Math.toRadians(-xRot), 0.0F));
+		poseStack.m_252781_(new Quaternionf().rotationYXZ((float) Math.toRadians(180.0F + yRot), (float) Math.toRadians(-xRot), 0.0F));
 		// Model space has y pointing down and its origin 1.5 blocks above the feet.
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
 		poseStack.m_85837_(0.0D, -1.501D, 0.0D);

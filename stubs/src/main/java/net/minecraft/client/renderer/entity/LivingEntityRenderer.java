@@ -28,6 +28,12 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return this.f_115290_;
 	}
 
+	// setupRotations: the host's turn to the body yaw (no death, sleep or spin turns in the stand-in)
+	protected void m_7523_(T entity, PoseStack poseStack, float ageInTicks, float rotationYaw, float partialTicks)
+	{
+		poseStack.m_252781_(new Quaternionf().rotationY((float) Math.toRadians(180.0F - rotationYaw)));
+	}
+
 	/** Turns to the body yaw, flips into model space, animates the model and draws it with the entity's texture. */
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight)
@@ -36,7 +42,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		float bodyYaw = Mth.m_14189_(partialTick, entity.f_20884_, entity.f_20883_);
 		float headYaw = Mth.m_14189_(partialTick, entity.f_19859_, entity.m_146908_());
 		float headPitch = Mth.m_14179_(partialTick, entity.f_19860_, entity.m_146909_());
-		poseStack.m_252781_(new Quaternionf().rotationY((float) Math.toRadians(180.0F - bodyYaw)));
+		this.m_7523_(entity, poseStack, entity.f_19797_ + partialTick, bodyYaw, partialTick);
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
 		poseStack.m_85837_(0.0D, -1.501D, 0.0D);
 		float limbSwing = entity.f_267362_.position(partialTick);
