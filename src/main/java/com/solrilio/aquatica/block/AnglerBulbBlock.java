@@ -1,11 +1,39 @@
 package com.solrilio.aquatica.block;
 
-import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.GrowingPlantHeadBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
-public class AnglerBulbBlock extends BushBlock
+/**
+ * The glowing tip of an anglervine. Like weeping vines it hangs from a block and grows down into air.
+ */
+public class AnglerBulbBlock extends GrowingPlantHeadBlock
 {
+	protected static final VoxelShape SHAPE = Block.m_49796_(4.0D, 0.0D, 4.0D, 12.0D, 16.0D, 12.0D);
+
 	public AnglerBulbBlock(Properties pProperties)
 	{
-		super(pProperties);
+		super(pProperties, Direction.DOWN, SHAPE, false, 0.1D);
+	}
+
+	@Override
+	protected int getBlocksToGrowWhenBonemealed(RandomSource pRandom)
+	{
+		return 1;
+	}
+
+	@Override
+	protected boolean canGrowInto(BlockState pState)
+	{
+		return pState.m_60795_();
+	}
+
+	@Override
+	protected Block getBodyBlock()
+	{
+		return AquaticaBlocks.ANGLERVINE.get();
 	}
 }

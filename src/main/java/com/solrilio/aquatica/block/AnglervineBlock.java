@@ -1,11 +1,22 @@
 package com.solrilio.aquatica.block;
 
-import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.GrowingPlantBodyBlock;
+import net.minecraft.world.level.block.GrowingPlantHeadBlock;
 
-public class AnglervineBlock extends BushBlock
+/**
+ * An anglervine segment above the bulb.
+ */
+public class AnglervineBlock extends GrowingPlantBodyBlock
 {
 	public AnglervineBlock(Properties pProperties)
 	{
-		super(pProperties);
+		super(pProperties, Direction.DOWN, AnglerBulbBlock.SHAPE, false);
+	}
+
+	@Override
+	protected GrowingPlantHeadBlock getHeadBlock()
+	{
+		return (GrowingPlantHeadBlock) AquaticaBlocks.ANGLER_BULB.get();
 	}
 }

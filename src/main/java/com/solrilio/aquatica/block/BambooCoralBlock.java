@@ -1,11 +1,40 @@
 package com.solrilio.aquatica.block;
 
-import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.GrowingPlantHeadBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
-public class BambooCoralBlock extends BushBlock
+/**
+ * The tip of a bamboo coral column. Like kelp it grows up into water, one segment at a time.
+ */
+public class BambooCoralBlock extends GrowingPlantHeadBlock
 {
+	protected static final VoxelShape SHAPE = Block.m_49796_(4.0D, 0.0D, 4.0D, 12.0D, 16.0D, 12.0D);
+
 	public BambooCoralBlock(Properties pProperties)
 	{
-		super(pProperties);
+		super(pProperties, Direction.UP, SHAPE, true, 0.14D);
+	}
+
+	@Override
+	protected int getBlocksToGrowWhenBonemealed(RandomSource pRandom)
+	{
+		return 1;
+	}
+
+	@Override
+	protected boolean canGrowInto(BlockState pState)
+	{
+		return pState.m_60713_(Blocks.f_49990_);
+	}
+
+	@Override
+	protected Block getBodyBlock()
+	{
+		return AquaticaBlocks.BAMBOO_CORAL_PLANT.get();
 	}
 }

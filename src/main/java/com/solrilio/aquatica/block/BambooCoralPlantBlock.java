@@ -1,11 +1,22 @@
 package com.solrilio.aquatica.block;
 
-import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.GrowingPlantBodyBlock;
+import net.minecraft.world.level.block.GrowingPlantHeadBlock;
 
-public class BambooCoralPlantBlock extends BushBlock
+/**
+ * A bamboo coral segment below the tip.
+ */
+public class BambooCoralPlantBlock extends GrowingPlantBodyBlock
 {
 	public BambooCoralPlantBlock(Properties pProperties)
 	{
-		super(pProperties);
+		super(pProperties, Direction.UP, BambooCoralBlock.SHAPE, true);
+	}
+
+	@Override
+	protected GrowingPlantHeadBlock getHeadBlock()
+	{
+		return (GrowingPlantHeadBlock) AquaticaBlocks.BAMBOO_CORAL.get();
 	}
 }

@@ -1,6 +1,7 @@
 package com.solrilio.aquatica.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
@@ -24,7 +25,7 @@ public class GiantSeaPenBlock extends TriplePlantBlock
 	@Override
 	protected boolean m_6266_(BlockState pState, BlockGetter pLevel, BlockPos pPos)
 	{
-		return super.m_6266_(pState, pLevel, pPos) && !pState.m_60713_(Blocks.f_50450_);
+		return pState.isFaceSturdy(pLevel, pPos, Direction.UP) && !pState.m_60713_(Blocks.f_50450_);
 	}
 
 	@Override

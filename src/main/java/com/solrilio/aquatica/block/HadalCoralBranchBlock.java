@@ -1,6 +1,7 @@
 package com.solrilio.aquatica.block;
 
 import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -21,6 +22,19 @@ public class HadalCoralBranchBlock extends Block
 	{
 		super(pProperties);
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
+	}
+
+	// As the tree feature sets it: on the floor above the clicked block, on the ceiling below it,
+	// otherwise on a wall facing away from it.
+	@Override
+	public BlockState m_5573_(BlockPlaceContext pContext)
+	{
+		Direction face = pContext.getClickedFace();
+		if(face.m_122434_() == Direction.Axis.Y)
+		{
+			return this.m_49966_().m_61124_(FACE, face == Direction.UP ? AttachFace.FLOOR : AttachFace.CEILING);
+		}
+		return this.m_49966_().m_61124_(FACING, face);
 	}
 
 	@Override

@@ -3,11 +3,14 @@ package com.solrilio.aquatica.block;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Map;
+import java.util.stream.IntStream;
 
 import com.solrilio.aquatica.block.TriplePlantBlock.TripleBlockPart;
 import com.solrilio.aquatica.entity.AquaticaBoatEntity;
 import com.solrilio.aquatica.item.AquaticaItems;
 import com.solrilio.aquatica.particle.AquaticaParticles;
+import com.solrilio.aquatica.world.AquaticaFeatures;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -20,6 +23,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -35,8 +39,10 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.RedStoneOreBlock;
 import net.minecraft.world.level.block.TallSeagrassBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.Launcher;
@@ -85,9 +91,14 @@ class BlockTest
 		return player(level, AquaticaItems.GIANT_SEA_PEN.get(), false);
 	}
 
+	private static InteractionResult use(Player player, BlockPos pos, Direction face)
+	{
+		return player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, face, pos, false)));
+	}
+
 	private static InteractionResult placeGiant(ServerLevel level, Player player, int x)
 	{
-		return player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(x + 0.5, 64, 0.5), Direction.UP, new BlockPos(x, 63, 0), false)));
+		return use(player, new BlockPos(x, 63, 0), Direction.UP);
 	}
 
 	private static List<Item> drops(ServerLevel level)
@@ -247,6 +258,41 @@ class BlockTest
 		level.m_7731_(vent.m_7494_(), Blocks.f_50069_.m_49966_(), 3);
 		level.tickBlockEntities();
 		assertEquals(1, level.particles.size());
+	}
+
+	@Test
+	void coralBranchTakesTheClickedFace()
+	{
+		ServerLevel level = sea();
+		BlockPos coral = new BlockPos(0, 65, 0);
+		level.m_7731_(coral, AquaticaBlocks.HADAL_CORAL_BLOCK.get().m_49966_(), 2);
+		BlockState branch = AquaticaBlocks.HADAL_CORAL_BRANCH.get().m_49966_();
+		Map.of(Direction.UP, branch.m_61124_(HadalCoralBranchBlock.FACE, AttachFace.FLOOR), Direction.DOWN, branch.m_61124_(HadalCoralBranchBlock.FACE, AttachFace.CEILING),
+			Direction.EAST, branch.m_61124_(HadalCoralBranchBlock.FACING, Direction.EAST), Direction.SOUTH, branch.m_61124_(HadalCoralBranchBlock.FACING, Direction.SOUTH)).forEach((face, placed) ->
+		{
+			use(player(level, AquaticaItems.HADAL_CORAL_BRANCH.get(), false), coral, face);
+			assertEquals(placed, level.m_8055_(coral.m_121945_(face)));
+		});
+	}
+
+	@Test
+	void bambooCoralAndAnglerBulbGrowAsColumnsAndStandWhereTheHostLetsThem()
+	{
+		ServerLevel level = sea();
+		for(int x : new int[] {0, 3, 4}) level.m_7731_(new BlockPos(x, 63, 0), AquaticaBlocks.OOZE.get().m_49966_(), 2);
+		// Seed 4 makes a column of three: two plant segments under the tip.
+		AquaticaFeatures.BAMBOO_CORAL.get().place(NoneFeatureConfiguration.INSTANCE, level, RandomSource.m_216335_(4), new BlockPos(0, 64, 0));
+		level.m_7731_(new BlockPos(1, 65, 0), Blocks.f_50069_.m_49966_(), 3);
+		assertTrue(bonemeal(level, 0, 66));
+		Block plant = AquaticaBlocks.BAMBOO_CORAL_PLANT.get(), tip = AquaticaBlocks.BAMBOO_CORAL.get();
+		assertEquals(List.of(plant, plant, plant, tip), IntStream.range(64, 68).mapToObj(y -> at(level, 0, y).m_60734_()).toList());
+		level.m_7731_(new BlockPos(2, 70, 0), Blocks.f_50069_.m_49966_(), 2);
+		use(player(level, AquaticaItems.ANGLER_BULB.get(), false), new BlockPos(2, 70, 0), Direction.DOWN);
+		for(int i = 0; i < 100; i++) level.randomTick(new BlockPos(2, 69, 0));
+		assertEquals(List.of(AquaticaBlocks.ANGLERVINE.get(), AquaticaBlocks.ANGLER_BULB.get()), List.of(at(level, 2, 69).m_60734_(), at(level, 2, 68).m_60734_()));
+		assertEquals(InteractionResult.SUCCESS, use(player(level, AquaticaItems.BAMBOO_CORAL.get(), false), new BlockPos(3, 63, 0), Direction.UP));
+		assertTrue(at(level, 3, 64).m_60713_(tip));
+		assertEquals(InteractionResult.FAIL, use(player(level, AquaticaItems.BEACH_GRASS.get(), false), new BlockPos(4, 63, 0), Direction.UP));
 	}
 
 	@Test

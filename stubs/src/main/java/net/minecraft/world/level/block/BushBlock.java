@@ -15,10 +15,10 @@ public class BushBlock extends Block
 		super(properties);
 	}
 
-	// Stand-in rule (no block tags): a plant stands on a block with a full collision shape.
+	// The host's rule: dirt (of the dirt tag the stand-in has only the dirt block) or farmland.
 	protected boolean m_6266_(BlockState ground, BlockGetter level, BlockPos pos) // mayPlaceOn
 	{
-		return ground.m_60838_(level, pos);
+		return ground.m_60713_(Blocks.DIRT) || ground.m_60713_(Blocks.FARMLAND);
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.util.RandomSource;
@@ -33,7 +34,7 @@ public class SeagrassBlock extends BushBlock implements BonemealableBlock
 	@Override
 	protected boolean m_6266_(BlockState ground, BlockGetter level, BlockPos pos)
 	{
-		return super.m_6266_(ground, level, pos) && !ground.m_60713_(Blocks.f_50450_);
+		return ground.isFaceSturdy(level, pos, Direction.UP) && !ground.m_60713_(Blocks.f_50450_);
 	}
 
 	@Override

@@ -6,7 +6,9 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.item.Item;
@@ -53,6 +55,11 @@ public abstract class BlockBehaviour
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) // canSurvive
 	{
 		return true;
+	}
+
+	// The host's random tick, for blocks made with randomTicks.
+	public void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random)
+	{
 	}
 
 	public long m_7799_(BlockState state, BlockPos pos) // getSeed
@@ -302,6 +309,12 @@ public abstract class BlockBehaviour
 		public boolean m_60838_(BlockGetter level, BlockPos pos) // isCollisionShapeFullBlock
 		{
 			return this.owner.properties.hasCollision && getShape(level, pos).isFullBlock();
+		}
+
+		// No support shapes in the stand-in: a full collision block is sturdy on every face.
+		public boolean isFaceSturdy(BlockGetter level, BlockPos pos, Direction direction)
+		{
+			return m_60838_(level, pos);
 		}
 
 		public int getLightEmission()
