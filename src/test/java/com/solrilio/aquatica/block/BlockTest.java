@@ -118,7 +118,7 @@ class BlockTest
 
 	private static void assertGone(ServerLevel level, int x)
 	{
-		for(int y = 64; y < 67; y++) assertFalse(at(level, x, y).m_60713_(AquaticaBlocks.GIANT_SEA_PEN.get()));
+		for(int y = 64; y < 67; y++) assertTrue(at(level, x, y).m_60713_(Blocks.f_49990_));
 	}
 
 	@Test
@@ -182,7 +182,7 @@ class BlockTest
 	}
 
 	@Test
-	void giantSeaPenPlacesAndBreaksAsOne()
+	void giantSeaPenPlacesAndBreaksAsOneAndBlocksDropTheirLootOnce()
 	{
 		ServerLevel level = sea();
 		Player survival = pen(level);
@@ -193,12 +193,22 @@ class BlockTest
 		placeGiant(level, creative, 1);
 		Block.breakByPlayer(level, new BlockPos(1, 66, 0), creative);
 		assertGone(level, 1);
-		// The creative break clears the middle itself, leaving its water.
-		assertTrue(at(level, 1, 65).m_60713_(Blocks.f_49990_));
 		assertEquals(List.of(), drops(level));
-		Block.breakByPlayer(level, new BlockPos(0, 65, 0), survival);
-		assertGone(level, 0);
-		assertEquals(List.of(AquaticaItems.GIANT_SEA_PEN.get()), drops(level));
+		// In survival the lower, middle and upper part each drop the plant once.
+		for(int x = 2; x < 5; x++)
+		{
+			placeGiant(level, pen(level), x);
+			level.entities.clear();
+			Block.breakByPlayer(level, new BlockPos(x, 62 + x, 0), survival);
+			assertGone(level, x);
+			assertEquals(List.of(AquaticaItems.GIANT_SEA_PEN.get()), drops(level));
+		}
+		level.entities.clear();
+		use(player(level, AquaticaItems.TALL_SEA_PEN.get(), false), new BlockPos(5, 63, 0), Direction.UP);
+		Block.breakByPlayer(level, new BlockPos(5, 65, 0), survival);
+		level.m_7731_(new BlockPos(6, 63, 0), AquaticaBlocks.DEPTHWOOD_LOG.get().m_49966_(), 3);
+		Block.breakByPlayer(level, new BlockPos(6, 63, 0), survival);
+		assertEquals(List.of(AquaticaItems.TALL_SEA_PEN.get(), AquaticaItems.DEPTHWOOD_LOG.get()), drops(level));
 	}
 
 	@Test

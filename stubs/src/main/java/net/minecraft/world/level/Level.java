@@ -17,6 +17,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -155,6 +156,7 @@ public abstract class Level implements LevelAccessor
 		if ((flags & 1) != 0)
 		{
 			// Neighbours re-check their shape against the new state; a changed neighbour spreads the same way.
+			// One turned to air is destroyed: its loot drops unless the flags carry 32, and it leaves its fluid.
 			for (Direction d : Direction.values())
 			{
 				BlockPos other = pos.m_121945_(d);
@@ -162,6 +164,14 @@ public abstract class Level implements LevelAccessor
 				BlockState updated = neighbour.m_60728_(d.m_122424_(), state, this, other, pos);
 				if (updated != neighbour)
 				{
+					if (updated.m_60795_())
+					{
+						if ((flags & 32) == 0)
+						{
+							Block.m_49881_(neighbour, this, other, m_7702_(other), null, ItemStack.f_41583_);
+						}
+						updated = leftBehind(other);
+					}
 					m_7731_(other, updated, flags);
 				}
 			}
@@ -172,9 +182,13 @@ public abstract class Level implements LevelAccessor
 	@Override
 	public boolean m_7471_(BlockPos pos, boolean isMoving)
 	{
-		// What is left is the block's fluid: water stays behind, otherwise air.
-		boolean water = m_6425_(pos).m_192917_(Fluids.f_76193_);
-		return m_7731_(pos, (water ? Blocks.f_49990_ : Blocks.f_50016_).m_49966_(), 3);
+		return m_7731_(pos, leftBehind(pos), 3);
+	}
+
+	// What is left of a removed block is its fluid: water stays behind, otherwise air.
+	private BlockState leftBehind(BlockPos pos)
+	{
+		return (m_6425_(pos).m_192917_(Fluids.f_76193_) ? Blocks.f_49990_ : Blocks.f_50016_).m_49966_();
 	}
 
 	@Override

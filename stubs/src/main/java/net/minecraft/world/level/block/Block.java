@@ -1,9 +1,18 @@
 // Stand-in for Minecraft's Block: only what this mod calls.
 package net.minecraft.world.level.block;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -21,9 +30,12 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike
 {
+	// The host's data: data/<namespace>/<path> on the classpath (the mod's jar).
+	private static final ResourceManager DATA = location -> Block.class.getClassLoader().getResourceAsStream("data/" + location.getNamespace() + "/" + location.getPath());
 	protected final StateDefinition<Block, BlockState> f_49792_; // stateDefinition
 	private BlockState defaultState;
 
@@ -100,11 +112,41 @@ public class Block extends BlockBehaviour implements ItemLike
 		m_49881_(state, level, pos, blockEntity, player, tool);
 	}
 
-	// Without loot tables a block drops one of its own item; air and item-less blocks drop nothing.
+	// The block's loot table from the data: the item entries of each pool whose conditions hold (each pool
+	// rolls once); a block without a table drops nothing.
 	public static List<ItemStack> getDrops(BlockState state)
 	{
-		Item item = state.m_60795_() ? null : state.m_60734_().m_5456_();
-		return item == null ? List.of() : List.of(new ItemStack(item));
+		ResourceLocation key = Blocks.getKey(state.m_60734_());
+		try
+		{
+			JsonObject table = DATA.readJson(new ResourceLocation(key.getNamespace(), "loot_tables/blocks/" + key.getPath() + ".json"));
+			return table == null ? List.of() : each(table, "pools").filter(pool -> each(pool, "conditions").allMatch(condition -> holds(condition, state)))
+				.flatMap(pool -> each(pool, "entries")).filter(entry -> entry.get("type").getAsString().equals("minecraft:item"))
+				.map(entry -> new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString())))).toList();
+		}
+		catch (IOException e)
+		{
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	private static Stream<JsonObject> each(JsonObject json, String member)
+	{
+		return json.has(member) ? json.getAsJsonArray(member).asList().stream().map(JsonElement::getAsJsonObject) : Stream.empty();
+	}
+
+	// block_state_property wants the block and the named property values; the others (survives_explosion) hold,
+	// as the stand-in's explosions break no blocks.
+	private static boolean holds(JsonObject condition, BlockState state)
+	{
+		if (!condition.get("condition").getAsString().equals("minecraft:block_state_property"))
+		{
+			return true;
+		}
+		Map<?, ?> data = (Map<?, ?>) BlockState.f_61039_.encode(state);
+		Map<?, ?> values = (Map<?, ?>) data.get("Properties");
+		return condition.get("block").getAsString().equals(data.get("Name"))
+			&& condition.getAsJsonObject("properties").entrySet().stream().allMatch(p -> p.getValue().getAsString().equals(values.get(p.getKey())));
 	}
 
 	public static void m_49881_(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) // dropResources
