@@ -20,19 +20,19 @@ public class AnglerBulbBlock extends GrowingPlantHeadBlock
 	}
 
 	@Override
-	protected int getBlocksToGrowWhenBonemealed(RandomSource pRandom)
+	protected int m_7363_(RandomSource pRandom)
 	{
 		return 1;
 	}
 
 	@Override
-	protected boolean canGrowInto(BlockState pState)
+	protected boolean m_5971_(BlockState pState)
 	{
 		return pState.m_60795_();
 	}
 
 	@Override
-	protected Block getBodyBlock()
+	protected Block m_7777_()
 	{
 		return AquaticaBlocks.ANGLERVINE.get();
 	}

@@ -15,7 +15,7 @@ public class AnglervineBlock extends GrowingPlantBodyBlock
 	}
 
 	@Override
-	protected GrowingPlantHeadBlock getHeadBlock()
+	protected GrowingPlantHeadBlock m_7272_()
 	{
 		return (GrowingPlantHeadBlock) AquaticaBlocks.ANGLER_BULB.get();
 	}

@@ -21,19 +21,19 @@ public class BambooCoralBlock extends GrowingPlantHeadBlock
 	}
 
 	@Override
-	protected int getBlocksToGrowWhenBonemealed(RandomSource pRandom)
+	protected int m_7363_(RandomSource pRandom)
 	{
 		return 1;
 	}
 
 	@Override
-	protected boolean canGrowInto(BlockState pState)
+	protected boolean m_5971_(BlockState pState)
 	{
 		return pState.m_60713_(Blocks.f_49990_);
 	}
 
 	@Override
-	protected Block getBodyBlock()
+	protected Block m_7777_()
 	{
 		return AquaticaBlocks.BAMBOO_CORAL_PLANT.get();
 	}

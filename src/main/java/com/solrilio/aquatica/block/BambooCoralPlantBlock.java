@@ -15,7 +15,7 @@ public class BambooCoralPlantBlock extends GrowingPlantBodyBlock
 	}
 
 	@Override
-	protected GrowingPlantHeadBlock getHeadBlock()
+	protected GrowingPlantHeadBlock m_7272_()
 	{
 		return (GrowingPlantHeadBlock) AquaticaBlocks.BAMBOO_CORAL.get();
 	}

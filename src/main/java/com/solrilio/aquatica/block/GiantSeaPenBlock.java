@@ -25,7 +25,7 @@ public class GiantSeaPenBlock extends TriplePlantBlock
 	@Override
 	protected boolean m_6266_(BlockState pState, BlockGetter pLevel, BlockPos pPos)
 	{
-		return pState.isFaceSturdy(pLevel, pPos, Direction.UP) && !pState.m_60713_(Blocks.f_50450_);
+		return pState.m_60783_(pLevel, pPos, Direction.UP) && !pState.m_60713_(Blocks.f_50450_);
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public class HadalCoralBranchBlock extends Block
 	@Override
 	public BlockState m_5573_(BlockPlaceContext pContext)
 	{
-		Direction face = pContext.getClickedFace();
+		Direction face = pContext.m_43719_();
 		if(face.m_122434_() == Direction.Axis.Y)
 		{
 			return this.m_49966_().m_61124_(FACE, face == Direction.UP ? AttachFace.FLOOR : AttachFace.CEILING);

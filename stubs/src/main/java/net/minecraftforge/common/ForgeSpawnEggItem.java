@@ -46,7 +46,7 @@ public class ForgeSpawnEggItem extends Item
 		{
 			return InteractionResult.SUCCESS;
 		}
-		BlockPos pos = context.m_8083_().m_121945_(context.getClickedFace());
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		Entity entity = getType().m_20615_(level);
 		if (entity == null)
 		{

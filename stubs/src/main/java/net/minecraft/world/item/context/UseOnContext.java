@@ -42,7 +42,7 @@ public class UseOnContext
 		return this.hitResult.m_82425_();
 	}
 
-	public Direction getClickedFace()
+	public Direction m_43719_() // getClickedFace
 	{
 		return this.hitResult.m_82434_();
 	}

@@ -19,13 +19,13 @@ public abstract class GrowingPlantBlock extends Block
 		this.growthDirection = growthDirection;
 	}
 
-	protected abstract GrowingPlantHeadBlock getHeadBlock();
+	protected abstract GrowingPlantHeadBlock m_7272_(); // getHeadBlock
 
-	protected abstract Block getBodyBlock();
+	protected abstract Block m_7777_(); // getBodyBlock
 
 	private boolean isOwnKind(BlockState state)
 	{
-		return state.m_60713_(getHeadBlock()) || state.m_60713_(getBodyBlock());
+		return state.m_60713_(m_7272_()) || state.m_60713_(m_7777_());
 	}
 
 	// A segment stands on its own kind, or on a sturdy face behind its growth direction.
@@ -34,7 +34,7 @@ public abstract class GrowingPlantBlock extends Block
 	{
 		BlockPos behind = pos.m_121945_(this.growthDirection.m_122424_());
 		BlockState support = level.m_8055_(behind);
-		return isOwnKind(support) || support.isFaceSturdy(level, behind, this.growthDirection);
+		return isOwnKind(support) || support.m_60783_(level, behind, this.growthDirection);
 	}
 
 	// A segment without support goes; ahead, its own kind makes it body and anything else makes it the head.
@@ -45,6 +45,6 @@ public abstract class GrowingPlantBlock extends Block
 		{
 			return Blocks.f_50016_.m_49966_();
 		}
-		return direction != this.growthDirection ? state : (isOwnKind(neighbour) ? getBodyBlock() : getHeadBlock()).m_49966_();
+		return direction != this.growthDirection ? state : (isOwnKind(neighbour) ? m_7777_() : m_7272_()).m_49966_();
 	}
 }

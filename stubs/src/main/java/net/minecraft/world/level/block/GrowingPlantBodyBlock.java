@@ -12,7 +12,7 @@ public abstract class GrowingPlantBodyBlock extends GrowingPlantBlock
 	}
 
 	@Override
-	protected Block getBodyBlock()
+	protected Block m_7777_()
 	{
 		return this;
 	}

@@ -21,12 +21,12 @@ public abstract class GrowingPlantHeadBlock extends GrowingPlantBlock implements
 		this.growPerTickProbability = growPerTickProbability;
 	}
 
-	protected abstract int getBlocksToGrowWhenBonemealed(RandomSource random);
+	protected abstract int m_7363_(RandomSource random); // getBlocksToGrowWhenBonemealed
 
-	protected abstract boolean canGrowInto(BlockState state);
+	protected abstract boolean m_5971_(BlockState state); // canGrowInto
 
 	@Override
-	protected GrowingPlantHeadBlock getHeadBlock()
+	protected GrowingPlantHeadBlock m_7272_()
 	{
 		return this;
 	}
@@ -43,7 +43,7 @@ public abstract class GrowingPlantHeadBlock extends GrowingPlantBlock implements
 	@Override
 	public boolean m_7370_(LevelReader level, BlockPos pos, BlockState state, boolean isClient)
 	{
-		return canGrowInto(level.m_8055_(pos.m_121945_(this.growthDirection)));
+		return m_5971_(level.m_8055_(pos.m_121945_(this.growthDirection)));
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public abstract class GrowingPlantHeadBlock extends GrowingPlantBlock implements
 	@Override
 	public void m_214148_(ServerLevel level, RandomSource random, BlockPos pos, BlockState state)
 	{
-		for (int i = getBlocksToGrowWhenBonemealed(random); i > 0 && grow(level, pos); i--)
+		for (int i = m_7363_(random); i > 0 && grow(level, pos); i--)
 		{
 			pos = pos.m_121945_(this.growthDirection);
 		}
@@ -65,6 +65,6 @@ public abstract class GrowingPlantHeadBlock extends GrowingPlantBlock implements
 	private boolean grow(Level level, BlockPos pos)
 	{
 		BlockPos ahead = pos.m_121945_(this.growthDirection);
-		return canGrowInto(level.m_8055_(ahead)) && level.m_7731_(ahead, m_49966_(), 3);
+		return m_5971_(level.m_8055_(ahead)) && level.m_7731_(ahead, m_49966_(), 3);
 	}
 }

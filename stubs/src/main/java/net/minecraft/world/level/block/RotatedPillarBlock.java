@@ -27,6 +27,6 @@ public class RotatedPillarBlock extends Block
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context)
 	{
-		return this.m_49966_().m_61124_(f_55923_, context.getClickedFace().m_122434_());
+		return this.m_49966_().m_61124_(f_55923_, context.m_43719_().m_122434_());
 	}
 }

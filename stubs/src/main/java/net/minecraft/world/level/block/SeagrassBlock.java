@@ -34,7 +34,7 @@ public class SeagrassBlock extends BushBlock implements BonemealableBlock
 	@Override
 	protected boolean m_6266_(BlockState ground, BlockGetter level, BlockPos pos)
 	{
-		return ground.isFaceSturdy(level, pos, Direction.UP) && !ground.m_60713_(Blocks.f_50450_);
+		return ground.m_60783_(level, pos, Direction.UP) && !ground.m_60713_(Blocks.f_50450_);
 	}
 
 	@Override

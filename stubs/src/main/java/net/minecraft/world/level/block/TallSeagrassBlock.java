@@ -48,7 +48,7 @@ public class TallSeagrassBlock extends BushBlock
 	@Override
 	protected boolean m_6266_(BlockState ground, BlockGetter level, BlockPos pos)
 	{
-		return ground.isFaceSturdy(level, pos, Direction.UP) && !ground.m_60713_(Blocks.f_50450_);
+		return ground.m_60783_(level, pos, Direction.UP) && !ground.m_60713_(Blocks.f_50450_);
 	}
 
 	@Override
