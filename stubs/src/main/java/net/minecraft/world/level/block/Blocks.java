@@ -20,8 +20,8 @@ public class Blocks
 	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F))); // STONE
 	public static final Block f_50730_ = register("blackstone", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F))); // BLACKSTONE
 	public static final Block f_50450_ = register("magma_block", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F).m_60953_(state -> 3))); // MAGMA_BLOCK
-	public static final Block DIRT = register("dirt", new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final Block FARMLAND = register("farmland", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.m_284310_())); // DIRT
+	public static final Block f_50093_ = register("farmland", new Block(BlockBehaviour.Properties.m_284310_())); // FARMLAND
 	public static final Block f_50585_ = register("brain_coral_block", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F))); // BRAIN_CORAL_BLOCK
 
 	private static Block register(String name, Block block)

@@ -18,7 +18,7 @@ public class BushBlock extends Block
 	// The host's rule: dirt (of the dirt tag the stand-in has only the dirt block) or farmland.
 	protected boolean m_6266_(BlockState ground, BlockGetter level, BlockPos pos) // mayPlaceOn
 	{
-		return ground.m_60713_(Blocks.DIRT) || ground.m_60713_(Blocks.FARMLAND);
+		return ground.m_60713_(Blocks.f_50493_) || ground.m_60713_(Blocks.f_50093_);
 	}
 
 	@Override
