@@ -28,7 +28,8 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractAnimatableWaterCreature extends PathfinderMob
 {
 	/**
-	 * 0 means no special animation is playing; subclasses set other values for their own clips.
+	 * 0 means no special animation is playing. It starts at 0 and nothing sets another value, so
+	 * the yeti crab, which idles only while it is 0, always idles.
 	 */
 	private static final EntityDataAccessor<Integer> ANIMATION_STATE = SynchedEntityData.m_135353_(AbstractAnimatableWaterCreature.class, EntityDataSerializers.f_135028_);
 	

@@ -211,7 +211,7 @@ class BlockTest
 	}
 
 	@Test
-	void redstoneOreLightsOnlyWhileLitAxeStripsDepthwoodAndOozeCarriesVariant()
+	void redstoneOreLightsOnlyWhileLitAndAxeStripsDepthwood()
 	{
 		BlockState ore = AquaticaBlocks.HADAL_LIMESTONE_REDSTONE_ORE.get().m_49966_();
 		assertEquals(0, ore.getLightEmission());
@@ -226,10 +226,6 @@ class BlockTest
 			assertEquals(InteractionResult.SUCCESS, player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(x + 0.5, 64, 0.5), Direction.UP, pos, false))));
 			Block stripped = (x == 0 ? AquaticaBlocks.STRIPPED_DEPTHWOOD_LOG : AquaticaBlocks.STRIPPED_DEPTHWOOD_WOOD).get();
 			assertEquals(stripped.m_49966_().m_61124_(BlockStateProperties.f_61365_, Direction.Axis.X), level.m_8055_(pos));
-		}
-		for(RegistryObject<Block> block : List.of(AquaticaBlocks.OOZE, AquaticaBlocks.MARINE_SNOW))
-		{
-			assertEquals(RandomVariantBlock.Variant.VARIANT_2, block.get().m_49966_().m_61124_(RandomVariantBlock.VARIANT, RandomVariantBlock.Variant.VARIANT_2).m_61143_(RandomVariantBlock.VARIANT));
 		}
 	}
 

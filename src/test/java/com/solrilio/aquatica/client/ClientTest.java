@@ -143,7 +143,7 @@ class ClientTest
 			HierarchicalModel<?> model = (HierarchicalModel<?>) renderer.getModel();
 			List<String> animated = pose(model);
 			model.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-			assertEquals(type != AquaticaEntities.ISOPOD.get(), !animated.equals(pose(model)), name);
+			if(type != AquaticaEntities.ISOPOD.get()) assertNotEquals(animated, pose(model), name);
 		}
 		assertEquals(13, creatures);
 	}

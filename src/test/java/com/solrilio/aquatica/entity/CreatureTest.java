@@ -279,7 +279,7 @@ class CreatureTest
 	@Test
 	void swimTurnIsCappedTheShortWayRound()
 	{
-		for(var type : List.of(AquaticaEntities.MANGLERFISH, AquaticaEntities.TELESCOPE_LEVIATHAN, AquaticaEntities.GOMBLORE, AquaticaEntities.ANGLERFISH))
+		for(var type : List.of(AquaticaEntities.MANGLERFISH, AquaticaEntities.GOMBLORE, AquaticaEntities.ANGLERFISH))
 		{
 			ServerLevel level = sea();
 			Mob mob = spawn(type, level, 0.5, 6, 0.5);

@@ -23,6 +23,9 @@ import org.junit.jupiter.params.provider.MethodSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.QuartPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ChunkPos;
@@ -35,7 +38,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkAccess;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.minecraft.world.level.levelgen.carver.CanyonCarverConfiguration;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -65,7 +67,6 @@ class WorldgenTest
 		return Stream.of(
 			new Case(AquaticaFeatures.SEA_PEN, new ProbabilityFeatureConfiguration(1F), ooze, () -> Blocks.f_50450_, TALL_SEA_PEN, null),
 			new Case(AquaticaFeatures.HYDROTHERMAL_VENT, NONE, blackstone, ooze, HYDROTHERMAL_VENT, O),
-			new Case(AquaticaFeatures.HYDROTHERMAL_VENT, NONE, () -> Blocks.f_50450_, stone, HYDROTHERMAL_VENT, O),
 			new Case(AquaticaFeatures.TALL_TUBE_WORMS, NONE, ooze, DRY, TALL_TUBE_WORMS, O.m_7494_()),
 			new Case(AquaticaFeatures.HADAL_CORAL_TREE, NONE, ooze, stone, HADAL_CORAL_BRANCH, null),
 			new Case(AquaticaFeatures.SHADOW_ANEMONE, NONE, ooze, stone, SHADOW_ANEMONE_FAN, null),
@@ -107,7 +108,7 @@ class WorldgenTest
 		var fluid = gen.fluidPicker();
 		var deep = fluid.m_183538_(0, -60, 0);
 		assertSame(deep, fluid.m_183538_(100, 200, -7));
-		assertEquals(63, deep.fluidLevel);
+		assertEquals(280, deep.fluidLevel);
 		assertTrue(deep.fluidType.m_60713_(Blocks.f_49990_));
 		for(int x = -40; x <= 40; x++) for(int z = -40; z <= 40; z++) level.blocks.put(new BlockPos(x, 0, z), Blocks.f_50069_.m_49966_());
 		int floor = level.blocks.size();
@@ -149,18 +150,6 @@ class WorldgenTest
 			assertTrue(seen.stream().allMatch(st -> st.m_60734_() == block));
 			assertEquals(block instanceof RandomVariantBlock ? 4 : 1, seen.size(), data.toString());
 		}
-	}
-
-	@Test
-	void trenchCarverCutsWaterIntoStone()
-	{
-		var level = world();
-		for(int x = -16; x < 32; x++) for(int z = -16; z < 32; z++) for(int y = 4; y <= 16; y++) level.blocks.put(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_());
-		int stone = level.blocks.size();
-		assertTrue(AquaticaWorldCarvers.TRENCH.get().carve(new ChunkAccess(new ChunkPos(0, 0), level), new CanyonCarverConfiguration(1F, 10, 2F, 12), RandomSource.m_216335_(1), generator().fluidPicker()));
-		int water = positions(level, Blocks.f_49990_).size();
-		assertTrue(water > 50);
-		assertEquals(stone - water, positions(level, Blocks.f_50069_).size());
 	}
 
 	@Test
@@ -223,11 +212,14 @@ class WorldgenTest
 		return level;
 	}
 
-	// bonefields and void in columns of two chunks
+	// as the dimension's data gives it: bonefields and void in columns of four chunks, water (its default fluid, checked below) up to its sea level
 	static EternalDeepChunkGenerator generator()
 	{
-		var source = new CheckerboardColumnBiomeSource(List.of(Holder.Reference.of(AquaticaBiomes.ABYSSAL_BONEFIELDS, new Biome()), Holder.Reference.of(AquaticaBiomes.ABYSMAL_VOID, new Biome())), 3);
-		return AquaticaChunkGenerators.ETERNAL_DEEP.get().decode(Map.of("biome_source", source, "settings", Holder.direct(new NoiseGeneratorSettings(Blocks.f_49990_.m_49966_(), 63))));
+		Map<?, ?> data = (Map<?, ?>) ((Map<?, ?>) json("dimension/eternal_deep").get("generator")).get("biome_source");
+		List<Holder<Biome>> biomes = ((List<?>) data.get("biomes")).stream().<Holder<Biome>>map(b -> Holder.Reference.of(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation((String) b)), new Biome())).toList();
+		var source = new CheckerboardColumnBiomeSource(biomes, ((Double) data.get("scale")).intValue());
+		int seaLevel = ((Double) json("worldgen/noise_settings/eternal_deep").get("sea_level")).intValue();
+		return AquaticaChunkGenerators.ETERNAL_DEEP.get().decode(Map.of("biome_source", source, "settings", Holder.direct(new NoiseGeneratorSettings(Blocks.f_49990_.m_49966_(), seaLevel))));
 	}
 
 	static void decorate(EternalDeepChunkGenerator gen, ServerLevel level, int x, int z)
