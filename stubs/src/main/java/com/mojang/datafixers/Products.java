@@ -1,7 +1,6 @@
 // Stand-in for DataFixerUpper's Products: only what this mod calls.
 package com.mojang.datafixers;
 
-import com.mojang.datafixers.util.Function4;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
@@ -39,15 +38,6 @@ public final class Products
 		public <R> RecordCodecBuilder<O, R> apply(RecordCodecBuilder.Instance<O> instance, BiFunction<T1, T2, R> function)
 		{
 			return build(List.of(t1, t2), a -> function.apply((T1) a[0], (T2) a[1]));
-		}
-	}
-
-	public record P4<O, T1, T2, T3, T4>(RecordCodecBuilder<O, T1> t1, RecordCodecBuilder<O, T2> t2, RecordCodecBuilder<O, T3> t3, RecordCodecBuilder<O, T4> t4)
-	{
-		@SuppressWarnings("unchecked")
-		public <R> RecordCodecBuilder<O, R> apply(RecordCodecBuilder.Instance<O> instance, Function4<T1, T2, T3, T4, R> function)
-		{
-			return build(List.of(t1, t2, t3, t4), a -> function.apply((T1) a[0], (T2) a[1], (T3) a[2], (T4) a[3]));
 		}
 	}
 }

@@ -30,9 +30,7 @@ public interface Codec<A>
 		};
 	}
 
-	Codec<Integer> INT = of(i -> i, d -> ((Number) d).intValue());
 	Codec<Float> FLOAT = of(f -> f, d -> ((Number) d).floatValue());
-	Codec<String> STRING = of(s -> s, d -> (String) d);
 
 	/** Always decodes to the value; encodes to an empty map. */
 	static <A> Codec<A> unit(A value)

@@ -1,41 +1,23 @@
 // Stand-in for Minecraft's KeyMapping: only what this mod calls.
 package net.minecraft.client;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class KeyMapping
 {
-	private static final Map<String, KeyMapping> ALL = new HashMap<>();
-	private final String name;
-	private final int key;
-	private final String category;
-	private boolean down;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category)
 	{
-		this.name = name;
-		this.key = keyCode;
-		this.category = category;
-		ALL.put(name, this);
-	}
-
-	public static KeyMapping get(String name)
-	{
-		return ALL.get(name);
 	}
 
 	/** A key press as the keyboard handler would report it. */
 	public void press()
 	{
-		this.down = true;
 		this.clickCount++;
 	}
 
+	// the stand-in keeps no held state: a release changes nothing
 	public void release()
 	{
-		this.down = false;
 	}
 
 	// consumeClick
@@ -47,20 +29,5 @@ public class KeyMapping
 		}
 		this.clickCount--;
 		return true;
-	}
-
-	public String getName()
-	{
-		return this.name;
-	}
-
-	public int getKey()
-	{
-		return this.key;
-	}
-
-	public String getCategory()
-	{
-		return this.category;
 	}
 }

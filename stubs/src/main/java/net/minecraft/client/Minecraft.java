@@ -76,11 +76,6 @@ public class Minecraft
 		modBus.post(new RegisterParticleProvidersEvent(this.particleEngine));
 	}
 
-	public void setLevel(ClientLevel level)
-	{
-		this.f_91073_ = level;
-	}
-
 	/** One client tick: the Forge tick events around the particle tick. */
 	public void tick()
 	{

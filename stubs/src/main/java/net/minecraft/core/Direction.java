@@ -56,11 +56,6 @@ public enum Direction implements StringRepresentable
 		};
 	}
 
-	public Direction getOpposite()
-	{
-		return m_122424_();
-	}
-
 	public Direction m_122427_() // getClockWise (around Y; vertical directions have none)
 	{
 		return switch (this)

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's Registry: only what this mod calls.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-
 /** Implemented by the stand-in's one registry class, net.minecraftforge.registries.ForgeRegistry. */
 public interface Registry<T>
 {
-	ResourceKey<? extends Registry<T>> key();
 }

@@ -30,11 +30,6 @@ public final class TagKey<T>
 		return (TagKey<T>) VALUES.computeIfAbsent(registry.location() + " / " + location, s -> new TagKey<>(registry, location));
 	}
 
-	public ResourceLocation location()
-	{
-		return location;
-	}
-
 	public TagKey<T> add(T value)
 	{
 		members.add(value);

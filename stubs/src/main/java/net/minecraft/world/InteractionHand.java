@@ -3,6 +3,5 @@ package net.minecraft.world;
 
 public enum InteractionHand
 {
-	MAIN_HAND,
-	OFF_HAND
+	MAIN_HAND
 }

@@ -16,25 +16,16 @@ import net.minecraft.world.level.Level;
 public class ForgeSpawnEggItem extends Item
 {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties)
 	{
 		super(properties);
 		this.typeSupplier = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<? extends Mob> getType()
 	{
 		return this.typeSupplier.get();
-	}
-
-	public int getColor(int tintIndex)
-	{
-		return tintIndex == 0 ? this.backgroundColor : this.highlightColor;
 	}
 
 	// Spawns the mob on the clicked face's side of the block; one egg is used up outside creative.

@@ -20,11 +20,6 @@ public final class ToolAction
 		return ACTIONS.computeIfAbsent(name, ToolAction::new);
 	}
 
-	public String name()
-	{
-		return this.name;
-	}
-
 	@Override
 	public String toString()
 	{

@@ -10,7 +10,6 @@ public class NetworkEvent
 	public static class Context
 	{
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayer sender)
 		{
@@ -30,9 +29,9 @@ public class NetworkEvent
 			return CompletableFuture.completedFuture(null);
 		}
 
+		// nothing reads the flag: the stand-in's send always runs the handler
 		public void setPacketHandled(boolean packetHandled)
 		{
-			this.packetHandled = packetHandled;
 		}
 
 	}

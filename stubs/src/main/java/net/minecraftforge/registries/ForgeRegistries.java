@@ -24,10 +24,6 @@ public final class ForgeRegistries
 	public static final IForgeRegistry<Feature<?>> FEATURES = RegistryManager.get(Keys.FEATURES);
 	public static final IForgeRegistry<WorldCarver<?>> WORLD_CARVERS = RegistryManager.get(Keys.WORLD_CARVERS);
 
-	private ForgeRegistries()
-	{
-	}
-
 	/** Loads this class so its registries exist. */
 	static void init()
 	{

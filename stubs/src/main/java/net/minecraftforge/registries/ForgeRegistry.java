@@ -31,12 +31,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V>
 	}
 
 	@Override
-	public ResourceKey<? extends Registry<V>> key()
-	{
-		return key;
-	}
-
-	@Override
 	public ResourceLocation getRegistryName()
 	{
 		return key.location();
@@ -51,12 +45,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V>
 			names.remove(old);
 		}
 		names.put(value, name);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation name)
-	{
-		return entries.containsKey(name);
 	}
 
 	@Override

@@ -15,10 +15,6 @@ public final class RegistryManager
 {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 
-	private RegistryManager()
-	{
-	}
-
 	/** The registry of that key, made on first request; ForgeRegistries and Registries keys share it. */
 	@SuppressWarnings("unchecked")
 	public static synchronized <V> IForgeRegistry<V> get(ResourceKey<? extends Registry<V>> key)

@@ -5,8 +5,6 @@ public class RenderTarget
 {
 	public int width;
 	public int height;
-	/** How many times this target was bound for writing. */
-	public int writeBinds;
 
 	public RenderTarget(int width, int height)
 	{
@@ -17,6 +15,5 @@ public class RenderTarget
 	// bindWrite
 	public void m_83947_(boolean setViewport)
 	{
-		this.writeBinds++;
 	}
 }

@@ -10,8 +10,6 @@ public class Uniform extends AbstractUniform
 	private final String type;
 	private final int[] ints;
 	private final float[] floats;
-	/** How many times a value was set. */
-	public int setCount;
 
 	public Uniform(String name, String type, int count)
 	{
@@ -43,7 +41,6 @@ public class Uniform extends AbstractUniform
 		{
 			throw new IllegalStateException("Uniform " + this.name + " (" + this.type + ") cannot take " + needed + " floats");
 		}
-		this.setCount++;
 		return this.floats;
 	}
 
@@ -69,7 +66,6 @@ public class Uniform extends AbstractUniform
 		{
 			throw new IllegalStateException("Uniform " + this.name + " (" + this.type + ") cannot take 2 ints");
 		}
-		this.setCount++;
 		this.ints[0] = x;
 		this.ints[1] = y;
 	}

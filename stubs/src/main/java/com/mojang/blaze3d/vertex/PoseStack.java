@@ -65,11 +65,6 @@ public class PoseStack
 		return this.poses.getLast();
 	}
 
-	public int depth()
-	{
-		return this.poses.size();
-	}
-
 	public static final class Pose
 	{
 		final Matrix4f pose;

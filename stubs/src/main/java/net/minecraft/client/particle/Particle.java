@@ -6,9 +6,6 @@ import net.minecraft.util.RandomSource;
 
 public abstract class Particle
 {
-	protected final ClientLevel level;
-	// x, y, z
-	protected double f_107212_, f_107213_, f_107214_;
 	// xd, yd, zd
 	protected double f_107215_, f_107216_, f_107217_;
 	// age
@@ -25,14 +22,10 @@ public abstract class Particle
 
 	protected Particle(ClientLevel level, double x, double y, double z)
 	{
-		this.level = level;
-		this.f_107212_ = x;
-		this.f_107213_ = y;
-		this.f_107214_ = z;
 		this.f_107225_ = (int) (4.0F / (this.f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
 
-	// tick: ages, falls by its gravity and moves by its motion
+	// tick: ages and falls by its gravity (nothing reads a particle's position, so none is kept)
 	public void m_5989_()
 	{
 		if(this.f_107224_++ >= this.f_107225_)
@@ -41,9 +34,6 @@ public abstract class Particle
 			return;
 		}
 		this.f_107216_ -= 0.04D * this.f_107226_;
-		this.f_107212_ += this.f_107215_;
-		this.f_107213_ += this.f_107216_;
-		this.f_107214_ += this.f_107217_;
 	}
 
 	// getRenderType
@@ -59,20 +49,4 @@ public abstract class Particle
 	{
 		return !this.removed;
 	}
-
-	public double getX()
-	{
-		return this.f_107212_;
-	}
-
-	public double getY()
-	{
-		return this.f_107213_;
-	}
-
-	public double getZ()
-	{
-		return this.f_107214_;
-	}
-
 }

@@ -7,8 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.google.gson.JsonObject;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
@@ -25,25 +23,22 @@ public class ParticleEngine
 		this.providers.put(type, provider);
 	}
 
-	/** The provider gets the sprites listed in particles/<name>.json of the type's namespace. */
+	/** The type needs its particles/<name>.json in its namespace; the provider gets a sprite set for it. */
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration)
 	{
 		ResourceLocation name = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		List<ResourceLocation> sprites = new ArrayList<>();
 		try
 		{
-			JsonObject json = Minecraft.m_91087_().m_91098_().readJson(new ResourceLocation(name.getNamespace(), "particles/" + name.getPath() + ".json"));
-			if(json == null)
+			if(Minecraft.m_91087_().m_91098_().readJson(new ResourceLocation(name.getNamespace(), "particles/" + name.getPath() + ".json")) == null)
 			{
 				throw new IllegalArgumentException("Missing particle definition for " + name);
 			}
-			json.getAsJsonArray("textures").forEach(texture -> sprites.add(new ResourceLocation(texture.getAsString())));
 		}
 		catch(IOException e)
 		{
 			throw new IllegalStateException(e);
 		}
-		this.register(type, registration.create(new SpriteSet(sprites)));
+		this.register(type, registration.create(new SpriteSet()));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,16 +1,7 @@
 // Stand-in for Minecraft's SpriteSet: only what this mod calls.
 package net.minecraft.client.particle;
 
-import java.util.List;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
-
-/** The textures a particle JSON lists. */
-public record SpriteSet(List<ResourceLocation> sprites)
+/** Stands for the textures a particle JSON lists; nothing picks one (the stand-in draws no particles), so none are kept. */
+public final class SpriteSet
 {
-	public ResourceLocation get(RandomSource random)
-	{
-		return this.sprites.get(random.m_188503_(this.sprites.size()));
-	}
 }

@@ -18,15 +18,11 @@ import net.minecraft.server.packs.resources.ResourceManager;
 /** A post program read from shaders/program/<name>.json: its declared uniforms and samplers. */
 public class EffectInstance
 {
-	private final String name;
 	private final Map<String, Uniform> uniforms = new LinkedHashMap<>();
 	private final Map<String, IntSupplier> samplers = new HashMap<>();
-	/** How many times a post pass ran this program. */
-	public int applyCount;
 
 	public EffectInstance(ResourceManager resources, String name) throws IOException
 	{
-		this.name = name;
 		ResourceLocation location = new ResourceLocation(name);
 		JsonObject json = resources.readJson(program(location, ".json"));
 		if(json == null)
@@ -73,11 +69,6 @@ public class EffectInstance
 		{
 			throw new IOException("Missing shader " + shader);
 		}
-	}
-
-	public String getName()
-	{
-		return this.name;
 	}
 
 	// safeGetUniform: the declared uniform, null for an undeclared name

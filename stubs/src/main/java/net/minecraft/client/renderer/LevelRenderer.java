@@ -81,7 +81,7 @@ public class LevelRenderer
 		this.loadMixins();
 		for(Method method : methods)
 		{
-			args[args.length - 1] = new CallbackInfo("renderLevel", false);
+			args[args.length - 1] = new CallbackInfo();
 			try
 			{
 				method.invoke(this.mixins.get(method.getDeclaringClass()), args);

@@ -44,7 +44,9 @@ public class PostChain
 		for(JsonElement element : json.getAsJsonArray("passes"))
 		{
 			JsonObject pass = element.getAsJsonObject();
-			this.f_110009_.add(new PostPass(resources, pass.get("name").getAsString(), this.target(pass.get("intarget").getAsString()), this.target(pass.get("outtarget").getAsString())));
+			// the in target is only checked: the stand-in's pass reads no pixels
+			this.target(pass.get("intarget").getAsString());
+			this.f_110009_.add(new PostPass(resources, pass.get("name").getAsString(), this.target(pass.get("outtarget").getAsString())));
 		}
 	}
 

@@ -10,21 +10,18 @@ import net.minecraft.server.packs.resources.ResourceManager;
 public class PostPass
 {
 	private final EffectInstance effect;
-	public final RenderTarget inTarget;
 	public final RenderTarget outTarget;
 
-	public PostPass(ResourceManager resources, String program, RenderTarget inTarget, RenderTarget outTarget) throws IOException
+	public PostPass(ResourceManager resources, String program, RenderTarget outTarget) throws IOException
 	{
 		this.effect = new EffectInstance(resources, program);
-		this.inTarget = inTarget;
 		this.outTarget = outTarget;
 	}
 
-	/** Runs the program from the in target into the out target. */
+	/** Runs the program into the out target. */
 	public void process(float time)
 	{
 		this.effect.m_108954_("DiffuseSampler", () -> 0);
-		this.effect.applyCount++;
 		this.outTarget.m_83947_(false);
 	}
 

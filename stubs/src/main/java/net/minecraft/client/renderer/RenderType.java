@@ -24,11 +24,6 @@ public final class RenderType
 		return TYPES.computeIfAbsent("entity_cutout_no_cull " + texture, key -> new RenderType("entity_cutout_no_cull", texture));
 	}
 
-	public ResourceLocation texture()
-	{
-		return this.texture;
-	}
-
 	@Override
 	public String toString()
 	{

@@ -3,11 +3,7 @@ package net.minecraft.core.particles;
 
 public class ParticleType<T extends ParticleOptions>
 {
-	private final boolean overrideLimiter;
-
 	protected ParticleType(boolean overrideLimiter)
 	{
-		this.overrideLimiter = overrideLimiter;
 	}
-
 }

@@ -3,9 +3,6 @@ package net.minecraft.network.chat;
 
 public interface Component
 {
-	/** The text; a translatable component gives its key (no language is loaded). */
-	String getString();
-
 	// translatable
 	static MutableComponent m_237115_(String key)
 	{

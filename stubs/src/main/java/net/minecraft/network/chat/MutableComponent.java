@@ -11,12 +11,6 @@ public class MutableComponent implements Component
 	}
 
 	@Override
-	public String getString()
-	{
-		return key;
-	}
-
-	@Override
 	public String toString()
 	{
 		return "translation{key='" + key + "'}";

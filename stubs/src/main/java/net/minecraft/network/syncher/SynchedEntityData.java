@@ -40,7 +40,7 @@ public class SynchedEntityData
 			}
 		}
 		ID_COUNTS.put(owner, id);
-		return new EntityDataAccessor<>(id, serializer);
+		return new EntityDataAccessor<>(id);
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) // define

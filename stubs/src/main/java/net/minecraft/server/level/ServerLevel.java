@@ -19,10 +19,4 @@ public class ServerLevel extends Level implements WorldGenLevel
 	{
 		return this.seed;
 	}
-
-	@Override
-	public ServerLevel m_6018_()
-	{
-		return this;
-	}
 }

@@ -23,11 +23,6 @@ public class DamageSource
 		return type;
 	}
 
-	public DamageType type()
-	{
-		return DamageTypes.type(type);
-	}
-
 	public Entity m_7640_() // getDirectEntity
 	{
 		return directEntity;

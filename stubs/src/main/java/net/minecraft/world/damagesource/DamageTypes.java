@@ -33,10 +33,10 @@ public class DamageTypes
 		return ResourceKey.m_135785_(Registries.DAMAGE_TYPE, new ResourceLocation(name));
 	}
 
-	// The type of a key (one per key, named after its path)
+	// The type of a key (one per key)
 	public static DamageType type(ResourceKey<DamageType> key)
 	{
-		return TYPES.computeIfAbsent(key, k -> new DamageType(k.location().getPath()));
+		return TYPES.computeIfAbsent(key, k -> new DamageType());
 	}
 
 	public static boolean isInTag(ResourceKey<DamageType> key, TagKey<DamageType> tag)

@@ -343,11 +343,6 @@ public abstract class Entity
 		this.maxUpStep = step;
 	}
 
-	public float maxUpStep()
-	{
-		return maxUpStep;
-	}
-
 	public boolean m_20068_() // isNoGravity
 	{
 		return noGravity;
@@ -502,11 +497,6 @@ public abstract class Entity
 	public Entity m_146895_() // getFirstPassenger
 	{
 		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
-	public LivingEntity getControllingPassenger()
-	{
-		return null;
 	}
 
 	// isControlledByLocalInstance: the server side runs the entity unless a local (client) player controls it

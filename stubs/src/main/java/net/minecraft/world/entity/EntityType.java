@@ -6,14 +6,12 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity>
 {
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 	private final String id;
 
-	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height, String id)
+	private EntityType(EntityType.EntityFactory<T> factory, float width, float height, String id)
 	{
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.id = id;
@@ -34,11 +32,6 @@ public class EntityType<T extends Entity>
 		return height;
 	}
 
-	public MobCategory getCategory()
-	{
-		return category;
-	}
-
 	@Override
 	public String toString()
 	{
@@ -54,18 +47,16 @@ public class EntityType<T extends Entity>
 	public static class Builder<T extends Entity>
 	{
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category)
+		private Builder(EntityType.EntityFactory<T> factory)
 		{
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) // of
 		{
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> m_20699_(float width, float height) // sized
@@ -77,7 +68,7 @@ public class EntityType<T extends Entity>
 
 		public EntityType<T> m_20712_(String id) // build
 		{
-			return new EntityType<>(factory, category, width, height, id);
+			return new EntityType<>(factory, width, height, id);
 		}
 	}
 }

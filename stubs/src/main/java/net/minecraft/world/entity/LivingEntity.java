@@ -95,11 +95,6 @@ public abstract class LivingEntity extends Entity
 		return false;
 	}
 
-	public int m_213860_() // getExperienceReward
-	{
-		return 0;
-	}
-
 	public MobType m_6336_() // getMobType
 	{
 		return MobType.UNDEFINED;

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's Mob: only what this mod calls.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.LookControl;
@@ -24,7 +21,6 @@ public abstract class Mob extends LivingEntity
 	protected MoveControl f_21342_; // moveControl
 	protected PathNavigation f_21344_; // navigation
 	protected int f_21364_; // xpReward
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level)
@@ -72,7 +68,6 @@ public abstract class Mob extends LivingEntity
 
 	public void m_21441_(BlockPathTypes type, float malus) // setPathfindingMalus
 	{
-		this.pathfindingMalus.put(type, malus);
 	}
 
 	public boolean m_6914_(LevelReader level) // checkSpawnObstruction
@@ -83,12 +78,6 @@ public abstract class Mob extends LivingEntity
 	public int m_8100_() // getAmbientSoundInterval
 	{
 		return 80;
-	}
-
-	@Override
-	public int m_213860_() // getExperienceReward
-	{
-		return this.f_21364_;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) // removeWhenFarAway

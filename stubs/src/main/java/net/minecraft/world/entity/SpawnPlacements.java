@@ -7,32 +7,21 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
 
-/** The placement, heightmap and spawn rule of each entity type, filled through SpawnPlacementRegisterEvent. */
+/** The spawn rule of each entity type, filled through SpawnPlacementRegisterEvent. */
 public class SpawnPlacements
 {
-	private record Data(SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<?> predicate)
-	{
-	}
+	private static final Map<EntityType<?>, SpawnPlacements.SpawnPredicate<?>> PREDICATES = new HashMap<>();
 
-	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
-
-	public static <T extends Entity> void register(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate)
+	public static <T extends Entity> void register(EntityType<T> type, SpawnPlacements.SpawnPredicate<T> predicate)
 	{
-		DATA.put(type, new Data(placement, heightmap, predicate));
+		PREDICATES.put(type, predicate);
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T extends Entity> SpawnPlacements.SpawnPredicate<T> getPredicate(EntityType<T> type)
-	{
-		Data data = DATA.get(type);
-		return data == null ? null : (SpawnPlacements.SpawnPredicate<T>) data.predicate();
-	}
-
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random)
 	{
-		SpawnPlacements.SpawnPredicate<T> predicate = getPredicate(type);
+		SpawnPlacements.SpawnPredicate<T> predicate = (SpawnPlacements.SpawnPredicate<T>) PREDICATES.get(type);
 		return predicate == null || predicate.test(type, level, spawnType, pos, random);
 	}
 
@@ -44,8 +33,6 @@ public class SpawnPlacements
 
 	public static enum Type
 	{
-		ON_GROUND,
-		IN_WATER,
-		NO_RESTRICTIONS
+		IN_WATER
 	}
 }

@@ -21,11 +21,6 @@ public class BlockItem extends Item
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock()
-	{
-		return this.block;
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context)
 	{

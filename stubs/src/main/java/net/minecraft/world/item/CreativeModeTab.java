@@ -10,13 +10,11 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab
 {
-	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 
 	private CreativeModeTab(Builder builder)
 	{
-		this.displayName = builder.displayName;
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
@@ -35,11 +33,11 @@ public class CreativeModeTab
 	public List<ItemStack> getDisplayItems()
 	{
 		List<ItemStack> items = new ArrayList<>();
-		this.displayItemsGenerator.accept(new ItemDisplayParameters(true), item -> items.add(new ItemStack(item)));
+		this.displayItemsGenerator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
 		return items;
 	}
 
-	public record ItemDisplayParameters(boolean hasPermissions)
+	public record ItemDisplayParameters()
 	{
 	}
 
@@ -57,13 +55,11 @@ public class CreativeModeTab
 
 	public static class Builder
 	{
-		private Component displayName;
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
 
 		public Builder m_257941_(Component title) // title
 		{
-			this.displayName = title;
 			return this;
 		}
 

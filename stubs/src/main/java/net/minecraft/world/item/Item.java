@@ -20,13 +20,9 @@ public class Item implements ItemLike
 {
 	// The item of each block, filled as block items are made.
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties)
 	{
-		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 	}
 
 	public static Item byBlock(Block block)
@@ -54,23 +50,18 @@ public class Item implements ItemLike
 	{
 		// From the eyes (1.62 above the feet) along the look, 5 blocks.
 		Vec3 eye = player.m_20182_().m_82520_(0.0, 1.62, 0.0);
-		return level.m_45547_(new ClipContext(eye, eye.m_82549_(player.m_20154_().m_82490_(5.0)), ClipContext.Block.OUTLINE, fluidMode, player));
+		return level.m_45547_(new ClipContext(eye, eye.m_82549_(player.m_20154_().m_82490_(5.0)), fluidMode));
 	}
 
 	public static class Properties
 	{
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
-
 		public Item.Properties m_41487_(int maxStackSize) // stacksTo
 		{
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) // rarity
 		{
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -5,30 +5,19 @@ import java.util.function.UnaryOperator;
 
 import net.minecraft.network.chat.Style;
 
+// Nothing reads a rarity's name or style: each is only a distinct object.
 public final class Rarity
 {
-	public static final Rarity COMMON = new Rarity("common", s -> s.m_178520_(0xFFFFFF));
-	public static final Rarity UNCOMMON = new Rarity("uncommon", s -> s.m_178520_(0xFFFF55));
-	public static final Rarity RARE = new Rarity("rare", s -> s.m_178520_(0x55FFFF));
-	public static final Rarity EPIC = new Rarity("epic", s -> s.m_178520_(0xFF55FF));
+	public static final Rarity UNCOMMON = new Rarity();
+	public static final Rarity RARE = new Rarity();
+	public static final Rarity EPIC = new Rarity();
 
-	private final String name;
-	private final UnaryOperator<Style> styleModifier;
-
-	private Rarity(String name, UnaryOperator<Style> styleModifier)
+	private Rarity()
 	{
-		this.name = name;
-		this.styleModifier = styleModifier;
 	}
 
 	public static Rarity create(String name, UnaryOperator<Style> styleModifier)
 	{
-		return new Rarity(name, styleModifier);
+		return new Rarity();
 	}
-
-	public String name()
-	{
-		return this.name;
-	}
-
 }

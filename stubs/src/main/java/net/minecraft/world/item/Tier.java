@@ -3,5 +3,4 @@ package net.minecraft.world.item;
 
 public interface Tier
 {
-	float m_6631_(); // getAttackDamageBonus
 }

@@ -47,18 +47,14 @@ public abstract class Level implements LevelAccessor
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<ParticleRecord> particles = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
-	public final List<Integer> levelEvents = new ArrayList<>();
 
-	public record ParticleRecord(ParticleOptions options, double x, double y, double z, double dx, double dy, double dz)
+	public record ParticleRecord(ParticleOptions options, double x, double y, double dy)
 	{
 	}
 
 	public static enum ExplosionInteraction
 	{
-		NONE,
-		BLOCK,
-		MOB,
-		TNT
+		MOB
 	}
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide)
@@ -147,7 +143,6 @@ public abstract class Level implements LevelAccessor
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 				if (blockEntity != null)
 				{
-					blockEntity.setLevel(this);
 					this.blockEntities.put(pos, blockEntity);
 				}
 			}
@@ -288,21 +283,21 @@ public abstract class Level implements LevelAccessor
 
 	// Recorded output
 
+	// levelEvent: nothing reads level events, so none are recorded
 	@Override
 	public void m_5898_(Player player, int type, BlockPos pos, int data)
 	{
-		this.levelEvents.add(type);
 	}
 
 	@Override
 	public void m_7106_(ParticleOptions options, double x, double y, double z, double dx, double dy, double dz)
 	{
-		this.particles.add(new ParticleRecord(options, x, y, z, dx, dy, dz));
+		this.particles.add(new ParticleRecord(options, x, y, dy));
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) // explode
 	{
-		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(source, y, radius);
 		this.explosions.add(explosion);
 		return explosion;
 	}

@@ -20,7 +20,6 @@ public abstract class HitResult
 	public static enum Type
 	{
 		MISS,
-		BLOCK,
-		ENTITY
+		BLOCK
 	}
 }

@@ -24,7 +24,7 @@ public class SimpleChannel
 	private final Map<Class<?>, Message<?>> byClass = new LinkedHashMap<>();
 	private final Map<Integer, Message<?>> byIndex = new LinkedHashMap<>();
 
-	private record Message<M>(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler)
+	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler)
 	{
 	}
 
@@ -39,7 +39,7 @@ public class SimpleChannel
 		{
 			throw new IllegalArgumentException("Message index " + index + " already used on " + name);
 		}
-		Message<M> message = new Message<>(index, messageType, encoder, decoder, messageConsumer);
+		Message<M> message = new Message<>(index, encoder, decoder, messageConsumer);
 		byClass.put(messageType, message);
 		byIndex.put(index, message);
 	}

@@ -138,14 +138,9 @@ public final class ModelPart
 		/** Corner indices (bit 0 x, bit 1 y, bit 2 z) of the six quads. */
 		static final int[][] FACES = {{0, 1, 3, 2}, {4, 6, 7, 5}, {0, 4, 5, 1}, {2, 3, 7, 6}, {0, 2, 6, 4}, {1, 5, 7, 3}};
 		public final float minX, minY, minZ, maxX, maxY, maxZ;
-		public final int texU, texV;
-		public final boolean mirror;
 
-		public Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth, float grow, boolean mirror)
+		public Cube(float x, float y, float z, float width, float height, float depth, float grow)
 		{
-			this.texU = texU;
-			this.texV = texV;
-			this.mirror = mirror;
 			this.minX = x - grow;
 			this.minY = y - grow;
 			this.minZ = z - grow;

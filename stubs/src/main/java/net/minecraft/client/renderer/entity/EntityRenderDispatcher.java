@@ -22,7 +22,7 @@ public class EntityRenderDispatcher
 
 	public void createRenderers()
 	{
-		this.renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(this, this.modelSet));
+		this.renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(this.modelSet));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -9,15 +9,11 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity>
 {
-	protected final EntityRenderDispatcher entityRenderDispatcher;
 	// shadowRadius
 	protected float f_114477_;
-	/** How many times this renderer drew an entity. */
-	public int renderCount;
 
 	protected EntityRenderer(EntityRendererProvider.Context context)
 	{
-		this.entityRenderDispatcher = context.getEntityRenderDispatcher();
 	}
 
 	// getTextureLocation
@@ -26,6 +22,5 @@ public abstract class EntityRenderer<T extends Entity>
 	// render
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight)
 	{
-		this.renderCount++;
 	}
 }

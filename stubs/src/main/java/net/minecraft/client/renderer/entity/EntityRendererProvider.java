@@ -14,18 +14,11 @@ public interface EntityRendererProvider<T extends Entity>
 
 	class Context
 	{
-		private final EntityRenderDispatcher dispatcher;
 		private final EntityModelSet modelSet;
 
-		public Context(EntityRenderDispatcher dispatcher, EntityModelSet modelSet)
+		public Context(EntityModelSet modelSet)
 		{
-			this.dispatcher = dispatcher;
 			this.modelSet = modelSet;
-		}
-
-		public EntityRenderDispatcher getEntityRenderDispatcher()
-		{
-			return this.dispatcher;
 		}
 
 		// bakeLayer

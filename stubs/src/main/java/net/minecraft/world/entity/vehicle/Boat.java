@@ -2,20 +2,17 @@
 package net.minecraft.world.entity.vehicle;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * A boat: players ride it (first passenger controls it); hits add amount x 10 damage and over 40 it drops its
- * item and is removed; a creative player's hit removes it without a drop.
+ * A boat: hits add amount x 10 damage and over 40 it drops its item and is removed; a creative player's hit
+ * removes it without a drop.
  */
 public abstract class Boat extends Entity
 {
@@ -44,12 +41,6 @@ public abstract class Boat extends Entity
 	}
 
 	@Override
-	public boolean m_6087_() // isPickable
-	{
-		return !this.isRemoved();
-	}
-
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) // hurt
 	{
 		if (this.f_19853_.f_46443_ || this.isRemoved())
@@ -68,26 +59,5 @@ public abstract class Boat extends Entity
 			this.m_146870_();
 		}
 		return true;
-	}
-
-	public float getDamage()
-	{
-		return damage;
-	}
-
-	@Override
-	public InteractionResult m_6096_(Player player, InteractionHand hand) // interact
-	{
-		if (player.m_6144_() || this.getPassengers().size() >= 2)
-		{
-			return InteractionResult.PASS;
-		}
-		return player.m_20329_(this) ? InteractionResult.SUCCESS : InteractionResult.PASS;
-	}
-
-	@Override
-	public LivingEntity getControllingPassenger()
-	{
-		return this.m_146895_() instanceof LivingEntity living ? living : null;
 	}
 }

@@ -5,16 +5,8 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class DoorBlock extends Block
 {
-	private final BlockSetType type;
-
 	public DoorBlock(Properties properties, BlockSetType type)
 	{
 		super(properties);
-		this.type = type;
-	}
-
-	public BlockSetType type()
-	{
-		return this.type;
 	}
 }

@@ -3,23 +3,16 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.util.valueproviders.IntProvider;
 
+// Nothing reads the experience range (the stand-in drops no experience), so it is not kept.
 public class DropExperienceBlock extends Block
 {
-	private final IntProvider xpRange; // null: no experience
-
 	public DropExperienceBlock(Properties properties)
 	{
-		this(properties, null);
+		super(properties);
 	}
 
 	public DropExperienceBlock(Properties properties, IntProvider xpRange)
 	{
 		super(properties);
-		this.xpRange = xpRange;
-	}
-
-	public IntProvider xpRange()
-	{
-		return this.xpRange;
 	}
 }

@@ -5,16 +5,8 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class TrapDoorBlock extends Block
 {
-	private final BlockSetType type;
-
 	public TrapDoorBlock(Properties properties, BlockSetType type)
 	{
 		super(properties);
-		this.type = type;
-	}
-
-	public BlockSetType type()
-	{
-		return this.type;
 	}
 }

@@ -5,16 +5,8 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class WallSignBlock extends Block
 {
-	private final WoodType type;
-
 	public WallSignBlock(Properties properties, WoodType type)
 	{
 		super(properties);
-		this.type = type;
-	}
-
-	public WoodType type()
-	{
-		return this.type;
 	}
 }

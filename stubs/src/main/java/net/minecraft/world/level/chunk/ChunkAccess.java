@@ -25,11 +25,6 @@ public class ChunkAccess implements BiomeManager.NoiseBiomeSource
 		return this.pos;
 	}
 
-	public LevelAccessor getLevel()
-	{
-		return this.level;
-	}
-
 	@Override
 	public Holder<Biome> m_203495_(int quartX, int quartY, int quartZ) // getNoiseBiome
 	{

@@ -19,11 +19,6 @@ public class LevelChunkSection
 		this.originZ = sectionZ << 4;
 	}
 
-	public BlockState getBlockState(int x, int y, int z)
-	{
-		return this.level.m_8055_(new BlockPos(this.originX + x, this.originY + y, this.originZ + z));
-	}
-
 	// setBlockState: section-relative coordinates; no neighbour updates; returns the previous state
 	public BlockState m_62991_(int x, int y, int z, BlockState state, boolean useLocks)
 	{

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Aquifer: only what this mod calls.
 package net.minecraft.world.level.levelgen;
 
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface Aquifer
@@ -20,12 +19,6 @@ public interface Aquifer
 		{
 			this.fluidLevel = fluidLevel;
 			this.fluidType = fluidType;
-		}
-
-		// at: the fluid below the fluid level, air from it up
-		public BlockState m_188405_(int y)
-		{
-			return y < this.fluidLevel ? this.fluidType : Blocks.f_50016_.m_49966_();
 		}
 	}
 }

@@ -9,26 +9,14 @@ public class Heightmap
 {
 	public static enum Types
 	{
-		OCEAN_FLOOR_WG(true),
-		OCEAN_FLOOR(true),
-		MOTION_BLOCKING_NO_LEAVES(false);
+		OCEAN_FLOOR_WG,
+		OCEAN_FLOOR;
 
-		private final boolean floor;
-
-		Types(boolean floor)
-		{
-			this.floor = floor;
-		}
-
-		// Readable: whether this heightmap stops at the block. The motion-blocking map stops at the first
-		// non-air block (water included); ocean-floor maps at the first dry full-collision block.
+		// Readable: whether this heightmap stops at the block. Ocean-floor maps stop at the first dry
+		// full-collision block.
 		public boolean matches(BlockGetter level, BlockPos pos, BlockState state)
 		{
-			if (state.m_60795_())
-			{
-				return false;
-			}
-			return !this.floor || (state.m_60819_().m_76178_() && state.m_60838_(level, pos));
+			return !state.m_60795_() && state.m_60819_().m_76178_() && state.m_60838_(level, pos);
 		}
 	}
 }

@@ -3,6 +3,5 @@ package net.minecraft.world.level.material;
 
 public enum PushReaction
 {
-	NORMAL,
 	DESTROY
 }

@@ -9,9 +9,6 @@ import net.minecraft.client.model.geom.ModelPart;
 public class CubeListBuilder
 {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
-	private int texU;
-	private int texV;
-	private boolean mirror;
 
 	// create
 	public static CubeListBuilder m_171558_()
@@ -22,8 +19,6 @@ public class CubeListBuilder
 	// texOffs
 	public CubeListBuilder m_171514_(int u, int v)
 	{
-		this.texU = u;
-		this.texV = v;
 		return this;
 	}
 
@@ -36,14 +31,13 @@ public class CubeListBuilder
 	// mirror
 	public CubeListBuilder m_171555_(boolean mirror)
 	{
-		this.mirror = mirror;
 		return this;
 	}
 
 	// addBox
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation)
 	{
-		this.cubes.add(new ModelPart.Cube(this.texU, this.texV, x, y, z, width, height, depth, deformation.grow, this.mirror));
+		this.cubes.add(new ModelPart.Cube(x, y, z, width, height, depth, deformation.grow));
 		return this;
 	}
 }

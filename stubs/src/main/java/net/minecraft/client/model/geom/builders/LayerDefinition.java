@@ -6,20 +6,16 @@ import net.minecraft.client.model.geom.ModelPart;
 public class LayerDefinition
 {
 	private final MeshDefinition mesh;
-	public final int textureWidth;
-	public final int textureHeight;
 
-	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight)
+	private LayerDefinition(MeshDefinition mesh)
 	{
 		this.mesh = mesh;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
 	}
 
 	// create
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight)
 	{
-		return new LayerDefinition(mesh, textureWidth, textureHeight);
+		return new LayerDefinition(mesh);
 	}
 
 	public ModelPart bakeRoot()

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.Mob;
 public class LookControl
 {
 	protected final Mob mob;
-	protected double wantedX, wantedY, wantedZ;
+	protected double wantedX, wantedZ;
 	protected boolean lookAtCooldown;
 
 	public LookControl(Mob mob)
@@ -18,14 +18,8 @@ public class LookControl
 
 	public void setLookAt(Entity entity)
 	{
-		this.setLookAt(entity.m_20185_(), entity.m_20186_() + entity.getEyeHeight(), entity.m_20189_());
-	}
-
-	public void setLookAt(double x, double y, double z)
-	{
-		this.wantedX = x;
-		this.wantedY = y;
-		this.wantedZ = z;
+		this.wantedX = entity.m_20185_();
+		this.wantedZ = entity.m_20189_();
 		this.lookAtCooldown = true;
 	}
 

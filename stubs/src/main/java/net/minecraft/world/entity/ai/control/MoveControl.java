@@ -25,16 +25,6 @@ public class MoveControl
 		this.hasWanted = true;
 	}
 
-	public boolean hasWanted()
-	{
-		return hasWanted;
-	}
-
-	public double getSpeedModifier()
-	{
-		return speedModifier;
-	}
-
 	protected static float rotateTowards(float from, float to, float maxStep)
 	{
 		float delta = ((to - from) % 360.0F + 540.0F) % 360.0F - 180.0F;

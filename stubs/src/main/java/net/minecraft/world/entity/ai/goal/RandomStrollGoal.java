@@ -15,11 +15,6 @@ public class RandomStrollGoal extends Goal
 	protected final int interval;
 	private Vec3 wanted;
 
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier)
-	{
-		this(mob, speedModifier, 120);
-	}
-
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval)
 	{
 		this.f_25725_ = mob;

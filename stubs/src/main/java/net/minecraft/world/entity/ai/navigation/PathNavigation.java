@@ -58,11 +58,6 @@ public abstract class PathNavigation
 		return target;
 	}
 
-	public double getSpeedModifier()
-	{
-		return speedModifier;
-	}
-
 	public boolean isDone()
 	{
 		return target == null;

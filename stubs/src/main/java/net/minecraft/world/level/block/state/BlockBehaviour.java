@@ -38,11 +38,6 @@ public abstract class BlockBehaviour
 		this.properties = properties;
 	}
 
-	public BlockBehaviour.Properties properties()
-	{
-		return this.properties;
-	}
-
 	public abstract Item m_5456_(); // asItem
 
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) // updateShape
@@ -83,8 +78,6 @@ public abstract class BlockBehaviour
 
 	public static enum OffsetType
 	{
-		NONE,
-		XZ,
 		XYZ
 	}
 
@@ -96,22 +89,13 @@ public abstract class BlockBehaviour
 
 	public static class Properties
 	{
+		// Only what something reads is kept: occlusion, ticking, tool, fire, strength, sound, push, offset,
+		// instrument and spawn settings are taken and dropped.
 		public MapColor mapColor = MapColor.NONE;
 		public boolean hasCollision = true;
-		public boolean canOcclude = true;
 		public boolean isAir;
 		public boolean replaceable;
-		public boolean isRandomlyTicking;
-		public boolean requiresCorrectToolForDrops;
-		public boolean ignitedByLava;
-		public float destroyTime;
-		public float explosionResistance;
-		public SoundType soundType = SoundType.f_56742_;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public PushReaction pushReaction = PushReaction.NORMAL;
-		public OffsetType offsetType = OffsetType.NONE;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public StateArgumentPredicate<EntityType<?>> isValidSpawn = (state, level, pos, type) -> state.m_60838_(level, pos) && state.getLightEmission() < 14;
 
 		public static Properties m_284310_() // of
 		{
@@ -124,20 +108,9 @@ public abstract class BlockBehaviour
 			Properties p = new Properties();
 			p.mapColor = from.mapColor;
 			p.hasCollision = from.hasCollision;
-			p.canOcclude = from.canOcclude;
 			p.isAir = from.isAir;
 			p.replaceable = from.replaceable;
-			p.isRandomlyTicking = from.isRandomlyTicking;
-			p.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-			p.ignitedByLava = from.ignitedByLava;
-			p.destroyTime = from.destroyTime;
-			p.explosionResistance = from.explosionResistance;
-			p.soundType = from.soundType;
 			p.lightEmission = from.lightEmission;
-			p.pushReaction = from.pushReaction;
-			p.offsetType = from.offsetType;
-			p.instrument = from.instrument;
-			p.isValidSpawn = from.isValidSpawn;
 			return p;
 		}
 
@@ -156,13 +129,11 @@ public abstract class BlockBehaviour
 		public Properties m_60910_() // noCollission
 		{
 			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() // noOcclusion
 		{
-			this.canOcclude = false;
 			return this;
 		}
 
@@ -180,26 +151,21 @@ public abstract class BlockBehaviour
 
 		public Properties m_60977_() // randomTicks
 		{
-			this.isRandomlyTicking = true;
 			return this;
 		}
 
 		public Properties m_60999_() // requiresCorrectToolForDrops
 		{
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties m_278183_() // ignitedByLava
 		{
-			this.ignitedByLava = true;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) // strength
 		{
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
@@ -215,7 +181,6 @@ public abstract class BlockBehaviour
 
 		public Properties m_60918_(SoundType soundType) // sound
 		{
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -227,25 +192,21 @@ public abstract class BlockBehaviour
 
 		public Properties m_278166_(PushReaction pushReaction) // pushReaction
 		{
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties m_222979_(OffsetType offsetType) // offsetType
 		{
-			this.offsetType = offsetType;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) // instrument
 		{
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_60922_(StateArgumentPredicate<EntityType<?>> isValidSpawn) // isValidSpawn
 		{
-			this.isValidSpawn = isValidSpawn;
 			return this;
 		}
 	}
@@ -307,11 +268,6 @@ public abstract class BlockBehaviour
 		public int getLightEmission()
 		{
 			return this.owner.properties.lightEmission.applyAsInt(asState());
-		}
-
-		public boolean isValidSpawn(BlockGetter level, BlockPos pos, EntityType<?> type)
-		{
-			return this.owner.properties.isValidSpawn.test(asState(), level, pos, type);
 		}
 
 		// Forge's IForgeBlockState hook: the state a tool action turns this one into, or null.

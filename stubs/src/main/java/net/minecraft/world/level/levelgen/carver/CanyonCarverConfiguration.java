@@ -2,24 +2,14 @@
 package net.minecraft.world.level.levelgen.carver;
 
 import com.mojang.serialization.Codec;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
 
+// Only the probability: no run carves, so the canyon's shape fields are left out.
 public class CanyonCarverConfiguration extends CarverConfiguration
 {
-	public static final Codec<CanyonCarverConfiguration> f_158966_ = RecordCodecBuilder.create(b -> b.group(
-			Codec.FLOAT.fieldOf("probability").forGetter(c -> c.f_67859_),
-			Codec.INT.fieldOf("y").forGetter(c -> c.y),
-			Codec.FLOAT.fieldOf("width").forGetter(c -> c.width),
-			Codec.INT.fieldOf("length").forGetter(c -> c.length)).apply(b, CanyonCarverConfiguration::new));
-	public final int y;
-	public final float width;
-	public final int length;
+	public static final Codec<CanyonCarverConfiguration> f_158966_ = Codec.FLOAT.fieldOf("probability").xmap(CanyonCarverConfiguration::new, c -> c.f_67859_).codec();
 
-	public CanyonCarverConfiguration(float probability, int y, float width, int length)
+	public CanyonCarverConfiguration(float probability)
 	{
 		super(probability);
-		this.y = y;
-		this.width = width;
-		this.length = length;
 	}
 }

@@ -10,11 +10,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 public abstract class Feature<FC extends FeatureConfiguration>
 {
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec)
 	{
-		this.codec = codec;
 	}
 
 	// place: puts the feature's shape into the level from the context's origin

@@ -9,13 +9,11 @@ import net.minecraft.world.entity.Mob;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal
 {
 	protected final Class<T> targetType;
-	protected final boolean mustSee;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee)
 	{
 		super(mob);
 		this.targetType = targetType;
-		this.mustSee = mustSee;
 	}
 
 	@Override

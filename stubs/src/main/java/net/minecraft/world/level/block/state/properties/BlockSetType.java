@@ -1,16 +1,15 @@
 // Stand-in for Minecraft's BlockSetType: only what this mod calls.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
-public record BlockSetType(String name)
+// Nothing reads a block set's name, or the registered sets, so none are kept.
+public class BlockSetType
 {
-	public static final Set<BlockSetType> VALUES = new LinkedHashSet<>();
+	public BlockSetType(String name)
+	{
+	}
 
 	public static BlockSetType m_272115_(BlockSetType type) // register
 	{
-		VALUES.add(type);
 		return type;
 	}
 }

@@ -1,16 +1,15 @@
 // Stand-in for Minecraft's WoodType: only what this mod calls.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
-public record WoodType(String name, BlockSetType setType)
+// Nothing reads a wood type's name or block set, or the registered types, so none are kept.
+public class WoodType
 {
-	public static final Set<WoodType> VALUES = new LinkedHashSet<>();
+	public WoodType(String name, BlockSetType setType)
+	{
+	}
 
 	public static WoodType m_61844_(WoodType type) // register
 	{
-		VALUES.add(type);
 		return type;
 	}
 }
