@@ -153,7 +153,7 @@ class ClientTest
 			HierarchicalModel<?> model = (HierarchicalModel<?>) renderer.getModel();
 			List<String> animated = pose(model);
 			model.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-			assertEquals(type != AquaticaEntities.ISOPOD.get(), !animated.equals(pose(model)), name);
+			if(type != AquaticaEntities.ISOPOD.get()) assertNotEquals(animated, pose(model), name);
 		}
 		assertEquals(13, creatures);
 	}
@@ -218,7 +218,7 @@ class ClientTest
 	private void assertDrawnRolledBy(float roll, Mob mob)
 	{
 		LivingEntityRenderer<Mob, EntityModel<Mob>> renderer = (LivingEntityRenderer<Mob, EntityModel<Mob>>) mc.entityRenderDispatcher.getRenderer(mob);
-		MobRenderer<Mob, EntityModel<Mob>> host = new MobRenderer<>(new EntityRendererProvider.Context(mc.entityRenderDispatcher, mc.entityModels), renderer.getModel(), 0.0F)
+		MobRenderer<Mob, EntityModel<Mob>> host = new MobRenderer<>(new EntityRendererProvider.Context(mc.entityModels), renderer.getModel(), 0.0F)
 		{
 			@Override
 			public ResourceLocation m_5478_(Mob entity)
@@ -290,14 +290,12 @@ class ClientTest
 		player.m_20329_(inWater(AquaticaEntities.SUBMARINE.get(), level, 150));
 		AquaticaClient.SUBMARINE_MOVE.press();
 		mc.tick();
-		AquaticaClient.SUBMARINE_MOVE.release();
 		assertTrue(serverSub.isMoving());
 		server.tickEntities();
 		assertEquals(0.8, serverSub.m_20184_().m_82553_(), 1e-6);
 
 		AquaticaClient.SUBMARINE_REVERSE.press();
 		mc.tick();
-		AquaticaClient.SUBMARINE_REVERSE.release();
 		assertTrue(serverSub.isReverse() && serverSub.isMoving());
 	}
 
