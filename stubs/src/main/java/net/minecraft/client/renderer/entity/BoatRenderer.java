@@ -20,7 +20,7 @@ import net.minecraft.world.entity.vehicle.Boat;
 import org.joml.Quaternionf;
 
 /**
- * The host's boat renderer: a hull (with a chest when asked) turned by the boat's yaw, drawn with the texture and
+ * The host's boat renderer: a hull (the mod asks for no chest) turned by the boat's yaw, drawn with the texture and
  * model that getModelWithLocation gives (here always the oak texture).
  */
 public class BoatRenderer extends EntityRenderer<Boat>
@@ -33,12 +33,7 @@ public class BoatRenderer extends EntityRenderer<Boat>
 		super(context);
 		this.f_114477_ = 0.8F;
 		MeshDefinition mesh = new MeshDefinition();
-		CubeListBuilder cubes = CubeListBuilder.m_171558_().m_171488_(-14.0F, -3.0F, -8.0F, 28.0F, 6.0F, 16.0F, new CubeDeformation(0.0F));
-		if(chestBoat)
-		{
-			cubes.m_171488_(-6.0F, -11.0F, -6.0F, 12.0F, 8.0F, 12.0F, new CubeDeformation(0.0F));
-		}
-		mesh.m_171576_().m_171599_("bottom", cubes, PartPose.m_171419_(0.0F, 3.0F, 0.0F));
+		mesh.m_171576_().m_171599_("bottom", CubeListBuilder.m_171558_().m_171488_(-14.0F, -3.0F, -8.0F, 28.0F, 6.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 3.0F, 0.0F));
 		ModelPart hull = LayerDefinition.m_171565_(mesh, 128, 64).bakeRoot();
 		this.model = new ListModel<>()
 		{

@@ -281,7 +281,7 @@ public abstract class BlockBehaviour
 		}
 
 		// No support shapes in the stand-in: a full collision block is sturdy on every face.
-		public boolean m_60783_(BlockGetter level, BlockPos pos, Direction direction)  // isFaceSturdy
+		public boolean m_60783_(BlockGetter level, BlockPos pos, Direction direction) // isFaceSturdy
 		{
 			return m_60838_(level, pos);
 		}
