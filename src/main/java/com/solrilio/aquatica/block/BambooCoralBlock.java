@@ -1,15 +1,19 @@
 package com.solrilio.aquatica.block;
 
 import net.minecraft.core.Direction;
+import net.minecraft.tags.FluidTags;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.GrowingPlantHeadBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * The tip of a bamboo coral column. Like kelp it grows up into water, one segment at a time.
+ * The tip of a bamboo coral column. Like kelp it stands in a water source and grows up into water, one segment at a time.
  */
 public class BambooCoralBlock extends GrowingPlantHeadBlock
 {
@@ -18,6 +22,19 @@ public class BambooCoralBlock extends GrowingPlantHeadBlock
 	public BambooCoralBlock(Properties pProperties)
 	{
 		super(pProperties, Direction.UP, SHAPE, true, 0.14D);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext pContext)
+	{
+		FluidState fluid = pContext.m_43725_().m_6425_(pContext.m_8083_());
+		return fluid.m_205070_(FluidTags.f_13131_) && fluid.m_76186_() == 8 ? super.m_5573_(pContext) : null;
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState pState)
+	{
+		return Fluids.f_76193_.m_76145_();
 	}
 
 	@Override

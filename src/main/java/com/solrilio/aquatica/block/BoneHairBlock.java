@@ -1,11 +1,9 @@
 package com.solrilio.aquatica.block;
 
-import net.minecraft.world.level.block.BushBlock;
-
-public class BoneHairBlock extends BushBlock
+public class BoneHairBlock extends NoBonemealSeagrassBlock
 {
 	public BoneHairBlock(Properties pProperties)
 	{
-		super(pProperties);
+		super(pProperties, false);
 	}
 }

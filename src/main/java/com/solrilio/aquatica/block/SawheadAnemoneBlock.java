@@ -1,11 +1,9 @@
 package com.solrilio.aquatica.block;
 
-import net.minecraft.world.level.block.BushBlock;
-
-public class SawheadAnemoneBlock extends BushBlock
+public class SawheadAnemoneBlock extends NoBonemealSeagrassBlock
 {
 	public SawheadAnemoneBlock(Properties pProperties)
 	{
-		super(pProperties);
+		super(pProperties, false);
 	}
 }

@@ -43,6 +43,7 @@ import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.Launcher;
@@ -285,13 +286,17 @@ class BlockTest
 	void bambooCoralAndAnglerBulbGrowAsColumnsAndStandWhereTheHostLetsThem()
 	{
 		ServerLevel level = sea();
-		for(int x : new int[] {0, 3, 4}) level.m_7731_(new BlockPos(x, 63, 0), AquaticaBlocks.OOZE.get().m_49966_(), 2);
+		for(int x : new int[] {0, 3, 4, 5, 6}) level.m_7731_(new BlockPos(x, 63, 0), AquaticaBlocks.OOZE.get().m_49966_(), 2);
 		// Seed 4 makes a column of three: two plant segments under the tip.
 		AquaticaFeatures.BAMBOO_CORAL.get().place(NoneFeatureConfiguration.INSTANCE, level, RandomSource.m_216335_(4), new BlockPos(0, 64, 0));
 		level.m_7731_(new BlockPos(1, 65, 0), Blocks.f_50069_.m_49966_(), 3);
 		assertTrue(bonemeal(level, 0, 66));
 		Block plant = AquaticaBlocks.BAMBOO_CORAL_PLANT.get(), tip = AquaticaBlocks.BAMBOO_CORAL.get();
 		assertEquals(List.of(plant, plant, plant, tip), IntStream.range(64, 68).mapToObj(y -> at(level, 0, y).m_60734_()).toList());
+		// Broken at its second segment, the column leaves the water it stood in and drops one coral a segment.
+		Block.breakByPlayer(level, new BlockPos(0, 65, 0), player(level, tip.m_5456_(), false));
+		for(int y = 65; y < 68; y++) assertTrue(at(level, 0, y).m_60713_(Blocks.f_49990_));
+		assertEquals(List.of(tip.m_5456_(), tip.m_5456_(), tip.m_5456_()), drops(level));
 		level.m_7731_(new BlockPos(2, 70, 0), Blocks.f_50069_.m_49966_(), 2);
 		use(player(level, AquaticaItems.ANGLER_BULB.get(), false), new BlockPos(2, 70, 0), Direction.DOWN);
 		for(int i = 0; i < 100; i++) level.randomTick(new BlockPos(2, 69, 0));
@@ -299,6 +304,21 @@ class BlockTest
 		assertEquals(InteractionResult.SUCCESS, use(player(level, AquaticaItems.BAMBOO_CORAL.get(), false), new BlockPos(3, 63, 0), Direction.UP));
 		assertTrue(at(level, 3, 64).m_60713_(tip));
 		assertEquals(InteractionResult.FAIL, use(player(level, AquaticaItems.BEACH_GRASS.get(), false), new BlockPos(4, 63, 0), Direction.UP));
+		Player dry = player(level, tip.m_5456_(), false);
+		assertEquals(InteractionResult.FAIL, use(dry, new BlockPos(2, 70, 0), Direction.UP));
+		assertEquals(1, dry.m_21205_().m_41613_());
+		int x = 5;
+		for(RegistryObject<Block> seaFloor : List.of(AquaticaBlocks.BONE_HAIR, AquaticaBlocks.SAWHEAD_ANEMONE))
+		{
+			level.entities.clear();
+			BlockPos pos = new BlockPos(x, 64, 0);
+			Player player = player(level, seaFloor.get().m_5456_(), false);
+			assertEquals(InteractionResult.SUCCESS, use(player, pos.m_7495_(), Direction.UP));
+			assertTrue(at(level, x++, 64).m_60713_(seaFloor.get()) && level.m_6425_(pos).m_192917_(Fluids.f_76193_));
+			Block.breakByPlayer(level, pos, player);
+			assertTrue(level.m_8055_(pos).m_60713_(Blocks.f_49990_));
+			assertEquals(List.of(seaFloor.get().m_5456_()), drops(level));
+		}
 	}
 
 	@Test
