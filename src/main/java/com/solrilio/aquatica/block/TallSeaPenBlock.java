@@ -57,11 +57,11 @@ public class TallSeaPenBlock extends TallSeagrassBlock implements BonemealableBl
 		// plant stays as it is.
 		if(pLevel.m_8055_(blockpos3).m_60713_(Blocks.f_49990_))
 		{
-            // Flag 2 only sends the change to clients, so neighbours are not updated between these
-            // three writes and a half-built plant is never checked for survival.
-            pLevel.m_7731_(blockpos1, state0, 2);
-            pLevel.m_7731_(blockpos2, state1, 2);
-            pLevel.m_7731_(blockpos3, state2, 2);
+            // Flag 18 sends the change to clients and skips shape updates, so neighbours are not
+            // updated between these three writes and a half-built plant is never checked for survival.
+            pLevel.m_7731_(blockpos1, state0, 18);
+            pLevel.m_7731_(blockpos2, state1, 18);
+            pLevel.m_7731_(blockpos3, state2, 18);
 		}
     }
 }

@@ -154,9 +154,10 @@ public class TriplePlantBlock extends BushBlock
             {
             	 // A part sitting in water is replaced by water, otherwise by air.
             	 BlockState blockstate1 = mid.m_60819_().m_192917_(Fluids.f_76193_) ? Blocks.f_49990_.m_49966_() : Blocks.f_50016_.m_49966_();
-                 // Flag 35 updates clients and neighbours and suppresses drops; event 2001 plays
-                 // the break effects for the removed part.
-                 pWorld.m_7731_(blockpos1, blockstate1, 35);
+                 // Flag 51 updates clients and neighbours but skips shape updates, so the lower
+                 // part is not destroyed with its drops before it is cleared below; event 2001
+                 // plays the break effects for the removed part.
+                 pWorld.m_7731_(blockpos1, blockstate1, 51);
                  pWorld.m_5898_(pPlayer, 2001, blockpos1, Block.m_49956_(mid));
             }
             

@@ -175,6 +175,20 @@ class WorldgenTest
 	}
 
 	@Test
+	void ventHeightsFollowTheSeededRandom()
+	{
+		List<Set<BlockPos>> runs = new ArrayList<>();
+		for(int run = 0; run < 2; run++)
+		{
+			var level = sea(() -> Blocks.f_50730_, 15);
+			var random = RandomSource.m_216335_(7);
+			for(int x = -15; x <= 15; x += 2) AquaticaFeatures.HYDROTHERMAL_VENT.get().place(NONE, level, random, new BlockPos(x, 1, 0));
+			runs.add(new HashSet<>(positions(level, HYDROTHERMAL_VENT.get())));
+		}
+		assertEquals(runs.get(0), runs.get(1));
+	}
+
+	@Test
 	void coralTreeGrowsTrunkWithHighTwigsAndFourArms()
 	{
 		var level = sea(OOZE, 15);

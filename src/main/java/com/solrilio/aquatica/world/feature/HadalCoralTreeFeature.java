@@ -30,11 +30,10 @@ public class HadalCoralTreeFeature extends Feature<NoneFeatureConfiguration>
 		BlockPos pos = pContext.m_159777_();
 		RandomSource random = pContext.m_225041_();
 		BlockState state = AquaticaBlocks.HADAL_CORAL_BLOCK.get().m_49966_();
-		// The trunk is built before the ooze check, so it is placed even when the ground is not
-		// ooze; base is the last trunk cell.
-		BlockPos base = createLine(level, pos, state, random.m_216339_(8, 12), Direction.UP, true).m_7495_();
 		if(level.m_8055_(pos.m_7495_()).m_60713_(AquaticaBlocks.OOZE.get()))
 		{
+			// The tree grows only on ooze; base is the last trunk cell.
+			BlockPos base = createLine(level, pos, state, random.m_216339_(8, 12), Direction.UP, true).m_7495_();
 			for(Direction direction : AquaticaUtil.HORIZONTAL) 
 			{
 				// Each horizontal arm starts 2 to 3 blocks below the top of the trunk, offset one
@@ -51,8 +50,9 @@ public class HadalCoralTreeFeature extends Feature<NoneFeatureConfiguration>
 					}
 				}
 			}
+			return true;
 		}
-		return true;
+		return false;
 	}
 	
 	/**

@@ -29,11 +29,11 @@ public class HydrothermalVentFeature extends Feature<NoneFeatureConfiguration>
 			int size = 1;
 			// Two independent draws: 30% for height 2, otherwise a 20% chance of 3, so about 14%
 			// of vents get height 3.
-			if(Math.random() <= 0.3F)
+			if(pContext.m_225041_().m_188501_() <= 0.3F)
 			{
 				size = 2;
 			}
-			else if(Math.random() <= 0.2F)
+			else if(pContext.m_225041_().m_188501_() <= 0.2F)
 			{
 				size = 3;
 			}

@@ -40,11 +40,11 @@ public class ShadowAnemoneFeature extends Feature<NoneFeatureConfiguration>
 		}
 		else
 		{
-			// The single-fan branch places but still returns false, so a success is reported only
-			// for the two-block case.
+			// Otherwise a single fan is placed on ooze.
 			if(level.m_8055_(pos.m_7495_()).m_60713_(AquaticaBlocks.OOZE.get()))
 			{
 				level.m_7731_(pos, fan, 2);
+				return true;
 			}
 		}
 		return false;

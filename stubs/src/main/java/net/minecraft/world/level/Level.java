@@ -148,10 +148,12 @@ public abstract class Level implements LevelAccessor
 				}
 			}
 		}
-		if ((flags & 1) != 0)
+		if ((flags & 16) == 0)
 		{
-			// Neighbours re-check their shape against the new state; a changed neighbour spreads the same way.
-			// One turned to air is destroyed: its loot drops unless the flags carry 32, and it leaves its fluid.
+			// Unless the flags carry 16, neighbours re-check their shape against the new state, with flags
+			// 1 and 32 taken off; a changed neighbour spreads the same way. One turned to air is destroyed:
+			// its loot drops, and it leaves its fluid, set with flags 3.
+			int neighbourFlags = flags & -34;
 			for (Direction d : Direction.values())
 			{
 				BlockPos other = pos.m_121945_(d);
@@ -161,13 +163,13 @@ public abstract class Level implements LevelAccessor
 				{
 					if (updated.m_60795_())
 					{
-						if ((flags & 32) == 0)
-						{
-							Block.m_49881_(neighbour, this, other, m_7702_(other), null, ItemStack.f_41583_);
-						}
-						updated = leftBehind(other);
+						Block.m_49881_(neighbour, this, other, m_7702_(other), null, ItemStack.f_41583_);
+						m_7731_(other, leftBehind(other), 3);
 					}
-					m_7731_(other, updated, flags);
+					else
+					{
+						m_7731_(other, updated, neighbourFlags);
+					}
 				}
 			}
 		}
