@@ -146,7 +146,9 @@ class WorldgenTest
 			var source = AquaticaSurfaceRules.RANDOM_VARIANT.get().decode(data);
 			var rule = source.apply(new SurfaceRules.Context());
 			Block block = source.resultState().m_60734_();
-			var seen = IntStream.range(0, 3000).mapToObj(i -> rule.m_183550_(i, 0, 0)).collect(Collectors.toSet());
+			var states = IntStream.range(0, 3000).mapToObj(i -> rule.m_183550_(i, 0, 0)).toList();
+			assertEquals(states, IntStream.range(0, 3000).mapToObj(i -> rule.m_183550_(i, 0, 0)).toList());
+			var seen = new HashSet<>(states);
 			assertTrue(seen.stream().allMatch(st -> st.m_60734_() == block));
 			assertEquals(block instanceof RandomVariantBlock ? 4 : 1, seen.size(), data.toString());
 		}
