@@ -109,7 +109,7 @@ public class TriplePlantBlock extends BushBlock
 	public static BlockState copyWaterloggedFrom(LevelReader pLevel, BlockPos pPos, BlockState pState)
 	{
 		// States without a waterlogged property are returned unchanged.
-		return pState.m_61138_(BlockStateProperties.f_61362_) ? pState.m_61124_(BlockStateProperties.f_61362_, Boolean.valueOf(pLevel.m_46801_(pPos))) : pState;
+		return pState.m_61138_(BlockStateProperties.f_61362_) ? pState.m_61124_(BlockStateProperties.f_61362_, pLevel.m_46801_(pPos)) : pState;
 	}
 	
 	@Override
@@ -125,7 +125,7 @@ public class TriplePlantBlock extends BushBlock
 			else
 			{
 				// Survival breaking drops the loot here once, from the state broken.
-				m_49881_(pState, pLevel, pPos, (BlockEntity) null, pPlayer, pPlayer.m_21205_());
+				m_49881_(pState, pLevel, pPos, null, pPlayer, pPlayer.m_21205_());
 			}
 		}
 

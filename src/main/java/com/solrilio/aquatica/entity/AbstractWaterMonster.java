@@ -157,8 +157,7 @@ public abstract class AbstractWaterMonster extends Monster
     {
         // Heading in degrees scaled by 0.01, so a heading of 90 degrees gives a target roll of
         // 0.9.
-        float targetRoll = (float) (Math.toDegrees(Math.atan2(movement.f_82479_, movement.f_82481_)) * 0.01F);
-        return targetRoll;
+        return (float) (Math.toDegrees(Math.atan2(movement.f_82479_, movement.f_82481_)) * 0.01F);
     }
 
     public float getRollThreshold() 

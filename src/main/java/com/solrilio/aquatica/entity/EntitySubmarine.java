@@ -186,9 +186,9 @@ public class EntitySubmarine extends Entity
 	         double d1 = this.m_20186_() + (this.lerpY - this.m_20186_()) / this.lerpSteps;
 	         double d2 = this.m_20189_() + (this.lerpZ - this.m_20189_()) / this.lerpSteps;
 	         // Yaw difference is wrapped to plus or minus 180 so it turns the short way.
-	         double d3 = Mth.m_14175_(this.lerpYRot - (double)this.m_146908_());
+	         double d3 = Mth.m_14175_(this.lerpYRot - this.m_146908_());
 	         this.m_146922_(this.m_146908_() + (float)d3 / this.lerpSteps);
-	         this.m_146926_(this.m_146909_() + (float)(this.lerpXRot - (double)this.m_146909_()) / this.lerpSteps);
+	         this.m_146926_(this.m_146909_() + (float)(this.lerpXRot - this.m_146909_()) / this.lerpSteps);
 	         --this.lerpSteps;
 	         this.m_6034_(d0, d1, d2);
 	         this.m_19915_(this.m_146908_(), this.m_146909_());
@@ -350,8 +350,7 @@ public class EntitySubmarine extends Entity
 		
 		public static SubmarineTier getByName(String name)
 		{
-			SubmarineTier[] tiers = SubmarineTier.values();
-			for(SubmarineTier tier : tiers)
+			for(SubmarineTier tier : SubmarineTier.values())
 			{
 				if(tier.name.equals(name))
 				{

@@ -6,7 +6,6 @@ import com.solrilio.aquatica.entity.EntitySubmarine;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -31,7 +30,7 @@ public class SubmarineItem extends Item
 	{
 		ItemStack stack = player.m_21120_(hand);
 		CompoundTag tag = stack.m_41784_();
-		EntitySubmarine submarine = new EntitySubmarine((EntityType) AquaticaEntities.SUBMARINE.get(), level);
+		EntitySubmarine submarine = new EntitySubmarine(AquaticaEntities.SUBMARINE.get(), level);
 		submarine.m_146884_(player.m_20182_());
 		// a tier stored on the stack overrides the item's default tier
 		if(tag.m_128441_("Tier"))

@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -19,12 +18,12 @@ public class AquaticaCreativeTabs
 	 * The tab icon is the MAFICA item, and the tab lists every item in the ITEMS register in
 	 * registration order.
 	 */
-	public static final RegistryObject<CreativeModeTab> AQUATICA = CREATIVE_MODE_TAB.register("aquatica", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.aquatica")).m_257737_(() -> new ItemStack((ItemLike) AquaticaItems.MAFICA.get())).m_257501_((enabledFeatures, output) -> 
+	public static final RegistryObject<CreativeModeTab> AQUATICA = CREATIVE_MODE_TAB.register("aquatica", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.aquatica")).m_257737_(() -> new ItemStack(AquaticaItems.MAFICA.get())).m_257501_((enabledFeatures, output) -> 
 	{
 		// Items added to AquaticaItems.ITEMS appear in this tab with no further change here.
 		for(RegistryObject<Item> item : AquaticaItems.ITEMS.getEntries())
 		{
-			output.m_246326_((ItemLike) item.get());
+			output.m_246326_(item.get());
 		}
   	}).m_257652_());
 }

@@ -138,9 +138,9 @@ public class WormChain
 		 */
 		public Vec3 position(float pPartialTicks)
 		{
-			double x = Mth.m_14139_((double)pPartialTicks, this.xOld, this.getX());
-			double y = Mth.m_14139_((double)pPartialTicks, this.yOld, this.getY());
-			double z = Mth.m_14139_((double)pPartialTicks, this.zOld, this.getZ());
+			double x = Mth.m_14139_(pPartialTicks, this.xOld, this.getX());
+			double y = Mth.m_14139_(pPartialTicks, this.yOld, this.getY());
+			double z = Mth.m_14139_(pPartialTicks, this.zOld, this.getZ());
 			return new Vec3(x, y, z);
 		}
 		
@@ -191,7 +191,7 @@ public class WormChain
 			float sinYaw = Mth.m_14031_(yaw);
 			float cosPitch = Mth.m_14089_(pitch);
 			float sinPitch = Mth.m_14031_(pitch);
-			return new Vec3((double)(sinYaw * cosPitch), (double)(-sinPitch), (double)(cosYaw * cosPitch));
+			return new Vec3(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
 		}
 		
 		public float getYRot()  

@@ -47,7 +47,7 @@ public class AquaticaUtil
 	{
 		List<BlockPos> posList = new ArrayList<>();
 		float step = 1.0f / radius;
-		for (float i = 0; (float) i < Math.PI * 2; i += step)
+		for (float i = 0; i < Math.PI * 2; i += step)
 		{
 			posList.add(new BlockPos((int)(radius * Mth.m_14089_(i)), 0, (int)(radius * Mth.m_14031_(i))));
 		}
@@ -140,14 +140,13 @@ public class AquaticaUtil
         float f4 = Mth.m_14031_(-rotation.f_82470_ * ((float)Math.PI / 180F));
         float f5 = Mth.m_14089_((-rotation.f_82470_ + 90.0F) * ((float)Math.PI / 180F));
         float f6 = Mth.m_14031_((-rotation.f_82470_ + 90.0F) * ((float)Math.PI / 180F));
-        Vec3 vec31 = new Vec3((double)(f1 * f3), (double)f4, (double)(f2 * f3));
-        Vec3 vec32 = new Vec3((double)(f1 * f5), (double)f6, (double)(f2 * f5));
+        Vec3 vec31 = new Vec3(f1 * f3, f4, f2 * f3);
+        Vec3 vec32 = new Vec3(f1 * f5, f6, f2 * f5);
         Vec3 vec33 = vec31.m_82537_(vec32).m_82490_(-1.0D);
         double d0 = vec31.f_82479_ * forwards + vec32.f_82479_ * up + vec33.f_82479_ * left;
         double d1 = vec31.f_82480_ * forwards + vec32.f_82480_ * up + vec33.f_82480_ * left;
         double d2 = vec31.f_82481_ * forwards + vec32.f_82481_ * up + vec33.f_82481_ * left;
-        Vec3 pVector = new Vec3(position.f_82479_ + d0, position.f_82480_ + d1, position.f_82481_ + d2);
-        return pVector;
+        return new Vec3(position.f_82479_ + d0, position.f_82480_ + d1, position.f_82481_ + d2);
     }
     
     public static void runAway(PathfinderMob mob, Vec3 sourcePos)

@@ -42,7 +42,7 @@ public class EternalDeepChunkGenerator extends NoiseBasedChunkGenerator
 		super(biomeSource, settings);
 		// every position uses the same fluid status, so no aquifers form
 		Aquifer.FluidStatus fluidStatus = new Aquifer.FluidStatus(settings.m_203334_().f_64444_(), settings.m_203334_().f_64441_());
-		this.f_188607_ = Suppliers.memoize(() -> (x, y, z) -> {return fluidStatus;});
+		this.f_188607_ = Suppliers.memoize(() -> (x, y, z) -> fluidStatus);
 	}
 	
     @Override

@@ -8,7 +8,6 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -47,7 +46,7 @@ public class VoidiiteArchFeature extends Feature<NoneFeatureConfiguration>
 	    		BlockPos pointPos2 = new BlockPos(pointPos.m_123341_() + point2.m_123341_(), pointPos.m_123342_() + point2.m_123342_(), pointPos.m_123343_() + point2.m_123343_());
 	    		// Flag 4 alone places blocks without notifying neighbours, and any existing block
 	    		// in the sphere is overwritten.
-	    		level.m_7731_(pointPos2, ((Block) AquaticaBlocks.VOIDIITE.get()).m_49966_(), 4);
+	    		level.m_7731_(pointPos2, AquaticaBlocks.VOIDIITE.get().m_49966_(), 4);
 	    	}
 	    }
 		// Placement is always reported as successful, even when every block lands in air.
