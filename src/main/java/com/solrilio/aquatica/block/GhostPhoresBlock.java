@@ -21,15 +21,15 @@ public class GhostPhoresBlock extends SeagrassBlock
 	@Override
 	public void m_214148_(ServerLevel pLevel, RandomSource pRandom, BlockPos pPos, BlockState pState)
 	{
-		BlockState state = AquaticaBlocks.TALL_GHOST_PHORES.get().m_49966_();
-		BlockState blockstate1 = state.m_61124_(TallGhostPhoresBlock.f_154740_, DoubleBlockHalf.UPPER);
+		BlockState lowerState = AquaticaBlocks.TALL_GHOST_PHORES.get().m_49966_();
+		BlockState upperState = lowerState.m_61124_(TallGhostPhoresBlock.f_154740_, DoubleBlockHalf.UPPER);
 
-		BlockPos blockpos = pPos.m_7494_();
+		BlockPos upperPos = pPos.m_7494_();
 		// The upper half takes the cell above, so growth needs water there.
-		if(pLevel.m_8055_(blockpos).m_60713_(Blocks.f_49990_))
+		if(pLevel.m_8055_(upperPos).m_60713_(Blocks.f_49990_))
 		{
-			pLevel.m_7731_(pPos, state, 2);
-			pLevel.m_7731_(blockpos, blockstate1, 2);
+			pLevel.m_7731_(pPos, lowerState, 2);
+			pLevel.m_7731_(upperPos, upperState, 2);
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class TallSeaPenBlock extends TallSeagrassBlock implements BonemealableBl
 	}
 
 	/**
-	 * Picking the block gives the tall tube worms item, whichever half is targeted.
+	 * Picking the block gives the tall sea pen item, whichever half is targeted.
 	 */
 	@Override
 	public ItemStack m_7397_(BlockGetter pLevel, BlockPos pPos, BlockState pState)
@@ -46,22 +46,21 @@ public class TallSeaPenBlock extends TallSeagrassBlock implements BonemealableBl
 	{
 		// Bonemeal turns this two-block plant into a three-block giant sea pen: the base becomes
 		// the lower part, this block the middle, and the block above the upper part.
-		BlockState state0 = AquaticaBlocks.GIANT_SEA_PEN.get().m_49966_();
-		BlockState state1 = state0.m_61124_(GiantSeaPenBlock.PART, TriplePlantBlock.TripleBlockPart.MIDDLE);
-        BlockState state2 = state0.m_61124_(GiantSeaPenBlock.PART, TriplePlantBlock.TripleBlockPart.UPPER);
+		BlockState lowerState = AquaticaBlocks.GIANT_SEA_PEN.get().m_49966_();
+		BlockState middleState = lowerState.m_61124_(GiantSeaPenBlock.PART, TriplePlantBlock.TripleBlockPart.MIDDLE);
+        BlockState upperState = lowerState.m_61124_(GiantSeaPenBlock.PART, TriplePlantBlock.TripleBlockPart.UPPER);
         
-        BlockPos blockpos1 = pPos.m_7495_();
-        BlockPos blockpos2 = pPos;
-        BlockPos blockpos3 = pPos.m_7494_();
+        BlockPos lowerPos = pPos.m_7495_();
+        BlockPos upperPos = pPos.m_7494_();
 		// The upper part needs water above; if that cell is anything else, nothing changes and the
 		// plant stays as it is.
-		if(pLevel.m_8055_(blockpos3).m_60713_(Blocks.f_49990_))
+		if(pLevel.m_8055_(upperPos).m_60713_(Blocks.f_49990_))
 		{
             // Flag 18 sends the change to clients and skips shape updates, so neighbours are not
             // updated between these three writes and a half-built plant is never checked for survival.
-            pLevel.m_7731_(blockpos1, state0, 18);
-            pLevel.m_7731_(blockpos2, state1, 18);
-            pLevel.m_7731_(blockpos3, state2, 18);
+            pLevel.m_7731_(lowerPos, lowerState, 18);
+            pLevel.m_7731_(pPos, middleState, 18);
+            pLevel.m_7731_(upperPos, upperState, 18);
 		}
     }
 }

@@ -75,10 +75,10 @@ public class TriplePlantBlock extends BushBlock
 	{
 		// The middle and upper parts each take the waterlogged value of their own cell, so a plant
 		// half under water keeps air and water apart.
-		BlockPos blockpos1 = pPos.m_7494_();
-		BlockPos blockpos2 = pPos.m_6630_(2);
-		pLevel.m_7731_(blockpos1, copyWaterloggedFrom(pLevel, blockpos1, this.m_49966_().m_61124_(PART, TripleBlockPart.MIDDLE)), 3);
-		pLevel.m_7731_(blockpos2, copyWaterloggedFrom(pLevel, blockpos2, this.m_49966_().m_61124_(PART, TripleBlockPart.UPPER)), 3);
+		BlockPos middlePos = pPos.m_7494_();
+		BlockPos upperPos = pPos.m_6630_(2);
+		pLevel.m_7731_(middlePos, copyWaterloggedFrom(pLevel, middlePos, this.m_49966_().m_61124_(PART, TripleBlockPart.MIDDLE)), 3);
+		pLevel.m_7731_(upperPos, copyWaterloggedFrom(pLevel, upperPos, this.m_49966_().m_61124_(PART, TripleBlockPart.UPPER)), 3);
 	}
 	
 	public boolean m_7898_(BlockState pState, LevelReader pLevel, BlockPos pPos)
@@ -145,29 +145,29 @@ public class TriplePlantBlock extends BushBlock
      */
     public static void preventCreativeDropFromBottomPart(Level pWorld, BlockPos pPos, BlockState pState, Player pPlayer)
     {
-        TripleBlockPart doubleBlockPart = pState.m_61143_(PART);
-        if (doubleBlockPart == TripleBlockPart.UPPER)
+        TripleBlockPart part = pState.m_61143_(PART);
+        if (part == TripleBlockPart.UPPER)
         {
-        	BlockPos blockpos1 = pPos.m_7495_();
-            BlockState mid = pWorld.m_8055_(blockpos1);
+        	BlockPos middlePos = pPos.m_7495_();
+            BlockState mid = pWorld.m_8055_(middlePos);
             if(mid.m_60713_(pState.m_60734_()) && mid.m_61143_(PART) == TripleBlockPart.MIDDLE)
             {
             	 // A part sitting in water is replaced by water, otherwise by air.
-            	 BlockState blockstate1 = mid.m_60819_().m_192917_(Fluids.f_76193_) ? Blocks.f_49990_.m_49966_() : Blocks.f_50016_.m_49966_();
+            	 BlockState middleReplacement = mid.m_60819_().m_192917_(Fluids.f_76193_) ? Blocks.f_49990_.m_49966_() : Blocks.f_50016_.m_49966_();
                  // Flag 51 updates clients and neighbours but skips shape updates, so the lower
                  // part is not destroyed with its drops before it is cleared below; event 2001
                  // plays the break effects for the removed part.
-                 pWorld.m_7731_(blockpos1, blockstate1, 51);
-                 pWorld.m_5898_(pPlayer, 2001, blockpos1, Block.m_49956_(mid));
+                 pWorld.m_7731_(middlePos, middleReplacement, 51);
+                 pWorld.m_5898_(pPlayer, 2001, middlePos, Block.m_49956_(mid));
             }
             
-            BlockPos blockpos2 = pPos.m_6625_(2);
-            BlockState lower = pWorld.m_8055_(blockpos2);
+            BlockPos lowerPos = pPos.m_6625_(2);
+            BlockState lower = pWorld.m_8055_(lowerPos);
             if(lower.m_60713_(pState.m_60734_()) && lower.m_61143_(PART) == TripleBlockPart.LOWER)
             {
-            	 BlockState blockstate2 = lower.m_60819_().m_192917_(Fluids.f_76193_) ? Blocks.f_49990_.m_49966_() : Blocks.f_50016_.m_49966_();
-                 pWorld.m_7731_(blockpos2, blockstate2, 35);
-                 pWorld.m_5898_(pPlayer, 2001, blockpos2, Block.m_49956_(lower));
+            	 BlockState lowerReplacement = lower.m_60819_().m_192917_(Fluids.f_76193_) ? Blocks.f_49990_.m_49966_() : Blocks.f_50016_.m_49966_();
+                 pWorld.m_7731_(lowerPos, lowerReplacement, 35);
+                 pWorld.m_5898_(pPlayer, 2001, lowerPos, Block.m_49956_(lower));
             }
         }
     }
@@ -184,8 +184,8 @@ public class TriplePlantBlock extends BushBlock
 	{
 		// The seed uses the lower part's y: a middle part at y 64 uses 63, an upper part at 65
 		// uses 63, so all three render with the same random variant.
-		TripleBlockPart fluidcurtainpart = pState.m_61143_(PART);
-		return Mth.m_14130_(pPos.m_123341_(), pPos.m_6625_(fluidcurtainpart == TripleBlockPart.LOWER ? 0 : fluidcurtainpart == TripleBlockPart.MIDDLE ? 1 : 2).m_123342_(), pPos.m_123343_());
+		TripleBlockPart part = pState.m_61143_(PART);
+		return Mth.m_14130_(pPos.m_123341_(), pPos.m_6625_(part == TripleBlockPart.LOWER ? 0 : part == TripleBlockPart.MIDDLE ? 1 : 2).m_123342_(), pPos.m_123343_());
 	}
 	
     public static enum TripleBlockPart implements StringRepresentable 

@@ -22,17 +22,17 @@ public class TubeWormsBlock extends SeagrassBlock
 	@Override
 	public void m_214148_(ServerLevel pLevel, RandomSource pRandom, BlockPos pPos, BlockState pState)
 	{
-		BlockState state = AquaticaBlocks.TALL_TUBE_WORMS.get().m_49966_();
-        BlockState blockstate1 = state.m_61124_(TallTubeWormsBlock.f_154740_, DoubleBlockHalf.UPPER);
+		BlockState lowerState = AquaticaBlocks.TALL_TUBE_WORMS.get().m_49966_();
+        BlockState upperState = lowerState.m_61124_(TallTubeWormsBlock.f_154740_, DoubleBlockHalf.UPPER);
         
-        BlockPos blockpos = pPos.m_7494_();
+        BlockPos upperPos = pPos.m_7494_();
 		// Growth only happens with water above, because the upper half takes that cell.
-		if(pLevel.m_8055_(blockpos).m_60713_(Blocks.f_49990_))
+		if(pLevel.m_8055_(upperPos).m_60713_(Blocks.f_49990_))
 		{
             // Flag 2 avoids neighbour updates between the two writes, so the lower half is not
             // checked before its upper half exists.
-            pLevel.m_7731_(pPos, state, 2);
-            pLevel.m_7731_(blockpos, blockstate1, 2);
+            pLevel.m_7731_(pPos, lowerState, 2);
+            pLevel.m_7731_(upperPos, upperState, 2);
 		}
     }
 }

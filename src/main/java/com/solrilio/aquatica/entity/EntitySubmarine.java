@@ -182,15 +182,15 @@ public class EntitySubmarine extends Entity
 	    {
 	    	// Each tick covers 1/steps of the remaining distance, so with 10 steps the first tick
 	    	// moves a tenth, the last one closes the gap.
-	    	double d0 = this.m_20185_() + (this.lerpX - this.m_20185_()) / this.lerpSteps;
-	         double d1 = this.m_20186_() + (this.lerpY - this.m_20186_()) / this.lerpSteps;
-	         double d2 = this.m_20189_() + (this.lerpZ - this.m_20189_()) / this.lerpSteps;
+	    	double x = this.m_20185_() + (this.lerpX - this.m_20185_()) / this.lerpSteps;
+	         double y = this.m_20186_() + (this.lerpY - this.m_20186_()) / this.lerpSteps;
+	         double z = this.m_20189_() + (this.lerpZ - this.m_20189_()) / this.lerpSteps;
 	         // Yaw difference is wrapped to plus or minus 180 so it turns the short way.
-	         double d3 = Mth.m_14175_(this.lerpYRot - this.m_146908_());
-	         this.m_146922_(this.m_146908_() + (float)d3 / this.lerpSteps);
+	         double yRotDiff = Mth.m_14175_(this.lerpYRot - this.m_146908_());
+	         this.m_146922_(this.m_146908_() + (float)yRotDiff / this.lerpSteps);
 	         this.m_146926_(this.m_146909_() + (float)(this.lerpXRot - this.m_146909_()) / this.lerpSteps);
 	         --this.lerpSteps;
-	         this.m_6034_(d0, d1, d2);
+	         this.m_6034_(x, y, z);
 	         this.m_19915_(this.m_146908_(), this.m_146909_());
 	      
 	    }

@@ -102,8 +102,8 @@ public abstract class MixinLevelRenderer
 	        
 	        mtx.m_85836_();
 	        
-	        Vec3 pos2 = new Vec3(0, -15, 0).m_82546_(camPos);
-	        mtx.m_85837_(pos2.f_82479_, pos2.f_82480_, pos2.f_82481_);
+	        Vec3 auroraPos = new Vec3(0, -15, 0).m_82546_(camPos);
+	        mtx.m_85837_(auroraPos.f_82479_, auroraPos.f_82480_, auroraPos.f_82481_);
 	        
 	        boolean isVoid = AquaticaClientUtil.MC.f_91073_.m_204166_(camEntity.m_20183_()).m_203565_(AquaticaBiomes.ABYSMAL_VOID);
 	        if(isVoid)

@@ -29,12 +29,12 @@ public class AquaticaClientUtil
 		AquaticaClientUtil.animateWormHead(livingEntity, true, headXRot, ageInTicks, wormChain, otherBodyParts);
 	}
 	
-	public static void animateWormHeadXRot(LivingEntity livingEntity, boolean prevHeadXRotVec, float ageInTicks, WormChain.Worm[] wormChain, ModelPart[] otherBodyParts) 
+	public static void animateWormHeadXRot(LivingEntity livingEntity, boolean applyXRot, float ageInTicks, WormChain.Worm[] wormChain, ModelPart[] otherBodyParts) 
 	{
 		// The partial tick is recovered as ageInTicks minus the tick count; for example,
 		// ageInTicks 100.4 at tick count 100 gives 0.4, and that value interpolates between the
 		// previous and current pitch.
-		AquaticaClientUtil.animateWormHead(livingEntity, prevHeadXRotVec, Mth.m_14179_(ageInTicks - livingEntity.f_19797_, livingEntity.f_19860_, livingEntity.m_146909_()), ageInTicks, wormChain, otherBodyParts);
+		AquaticaClientUtil.animateWormHead(livingEntity, applyXRot, Mth.m_14179_(ageInTicks - livingEntity.f_19797_, livingEntity.f_19860_, livingEntity.m_146909_()), ageInTicks, wormChain, otherBodyParts);
 	}
 	
 	public static void animateWormHeadXRot(LivingEntity livingEntity, float ageInTicks, WormChain.Worm[] wormChain, ModelPart[] otherBodyParts) 
@@ -52,9 +52,9 @@ public class AquaticaClientUtil
 		AquaticaClientUtil.animateWorm(livingEntity, true, headXRot, ageInTicks, wormChain, otherBodyParts);
 	}
 	
-	public static void animateWormXRot(LivingEntity livingEntity, boolean prevHeadXRotVec, float ageInTicks, WormChain.Worm[] wormChain, ModelPart[] otherBodyParts) 
+	public static void animateWormXRot(LivingEntity livingEntity, boolean applyXRot, float ageInTicks, WormChain.Worm[] wormChain, ModelPart[] otherBodyParts) 
 	{
-		AquaticaClientUtil.animateWorm(livingEntity, prevHeadXRotVec, Mth.m_14179_(ageInTicks - livingEntity.f_19797_, livingEntity.f_19860_, livingEntity.m_146909_()), ageInTicks, wormChain, otherBodyParts);
+		AquaticaClientUtil.animateWorm(livingEntity, applyXRot, Mth.m_14179_(ageInTicks - livingEntity.f_19797_, livingEntity.f_19860_, livingEntity.m_146909_()), ageInTicks, wormChain, otherBodyParts);
 	}
 	
 	public static void animateWormXRot(LivingEntity livingEntity, float ageInTicks, WormChain.Worm[] wormChain, ModelPart[] otherBodyParts)
@@ -68,10 +68,10 @@ public class AquaticaClientUtil
 	 * are nested and inherit their parent's rotation. otherBodyParts must be at least as long as
 	 * wormChain, otherwise the loop throws an index exception.
 	 */
-	public static void animateWormHead(LivingEntity livingEntity, boolean prevHeadXRotVec, float prevHeadXRot, float ageInTicks, WormChain.Worm[] wormChain, ModelPart[] otherBodyParts) 
+	public static void animateWormHead(LivingEntity livingEntity, boolean applyXRot, float headXRot, float ageInTicks, WormChain.Worm[] wormChain, ModelPart[] otherBodyParts) 
 	{
         float lastHeadRot = 0.0F;
-        float streamheadXRot = 0.0F;
+        float lastHeadXRot = 0.0F;
         // The partial tick is derived from the render age, so callers must pass age plus partial
         // tick, not the raw tick count.
         float partialTicks = ageInTicks - livingEntity.f_19797_;
@@ -80,12 +80,12 @@ public class AquaticaClientUtil
         {
             Vec2 rotation = wormChain[i].getRot(partialTicks);
             float netHeadYaw = rotation.f_82471_ - bodyYRot;
-            float headPitch = rotation.f_82470_ - prevHeadXRot;
+            float headPitch = rotation.f_82470_ - headXRot;
             // If segment yaws are 30 and 50 relative to the body, the parts get -30 and then -20,
             // and the nested total reaches -50.
-            AquaticaClientUtil.animateHead(otherBodyParts[i], -netHeadYaw - lastHeadRot, prevHeadXRotVec ? -headPitch - streamheadXRot : 0F);
+            AquaticaClientUtil.animateHead(otherBodyParts[i], -netHeadYaw - lastHeadRot, applyXRot ? -headPitch - lastHeadXRot : 0F);
             lastHeadRot = -netHeadYaw;
-            streamheadXRot = -headPitch;
+            lastHeadXRot = -headPitch;
         }
 	}
 	
@@ -93,20 +93,20 @@ public class AquaticaClientUtil
 	 * Tail-following variant in which part i turns by its segment's yaw relative to the body minus
 	 * the preceding segment's relative yaw. With an empty chain nothing is changed.
 	 */
-	public static void animateWorm(LivingEntity livingEntity, boolean prevHeadXRotVec, float prevHeadXRot, float ageInTicks, WormChain.Worm[] wormChain, ModelPart... otherBodyParts) 
+	public static void animateWorm(LivingEntity livingEntity, boolean applyXRot, float headXRot, float ageInTicks, WormChain.Worm[] wormChain, ModelPart... otherBodyParts) 
 	{
         float lastHeadRot = 0.0F;
-        float streamheadXRot = 0.0F;
+        float lastHeadXRot = 0.0F;
         float partialTicks = ageInTicks - livingEntity.f_19797_;
         float bodyYRot = Mth.m_14189_(partialTicks, livingEntity.f_20884_, livingEntity.f_20883_);
         for (int i = 0; i < wormChain.length; i++)
         {
             Vec2 rotation = wormChain[i].getRot(partialTicks);
             float netHeadYaw = rotation.f_82471_ - bodyYRot;
-            float headPitch = rotation.f_82470_ - prevHeadXRot;
-            AquaticaClientUtil.animateHead(otherBodyParts[i], netHeadYaw - lastHeadRot, prevHeadXRotVec ? headPitch - streamheadXRot : 0F);
+            float headPitch = rotation.f_82470_ - headXRot;
+            AquaticaClientUtil.animateHead(otherBodyParts[i], netHeadYaw - lastHeadRot, applyXRot ? headPitch - lastHeadXRot : 0F);
             lastHeadRot = netHeadYaw;
-            streamheadXRot = headPitch;
+            lastHeadXRot = headPitch;
         }
 	}
 	

@@ -134,19 +134,19 @@ public class AquaticaUtil
      */
     public static Vec3 getLookPos(Vec2 rotation, Vec3 position, double left, double up, double forwards)
     {
-        float f1 = Mth.m_14089_((rotation.f_82471_ + 90.0F) * ((float)Math.PI / 180F));
-        float f2 = Mth.m_14031_((rotation.f_82471_ + 90.0F) * ((float)Math.PI / 180F));
-        float f3 = Mth.m_14089_(-rotation.f_82470_ * ((float)Math.PI / 180F));
-        float f4 = Mth.m_14031_(-rotation.f_82470_ * ((float)Math.PI / 180F));
-        float f5 = Mth.m_14089_((-rotation.f_82470_ + 90.0F) * ((float)Math.PI / 180F));
-        float f6 = Mth.m_14031_((-rotation.f_82470_ + 90.0F) * ((float)Math.PI / 180F));
-        Vec3 vec31 = new Vec3(f1 * f3, f4, f2 * f3);
-        Vec3 vec32 = new Vec3(f1 * f5, f6, f2 * f5);
-        Vec3 vec33 = vec31.m_82537_(vec32).m_82490_(-1.0D);
-        double d0 = vec31.f_82479_ * forwards + vec32.f_82479_ * up + vec33.f_82479_ * left;
-        double d1 = vec31.f_82480_ * forwards + vec32.f_82480_ * up + vec33.f_82480_ * left;
-        double d2 = vec31.f_82481_ * forwards + vec32.f_82481_ * up + vec33.f_82481_ * left;
-        return new Vec3(position.f_82479_ + d0, position.f_82480_ + d1, position.f_82481_ + d2);
+        float yawCos = Mth.m_14089_((rotation.f_82471_ + 90.0F) * ((float)Math.PI / 180F));
+        float yawSin = Mth.m_14031_((rotation.f_82471_ + 90.0F) * ((float)Math.PI / 180F));
+        float pitchCos = Mth.m_14089_(-rotation.f_82470_ * ((float)Math.PI / 180F));
+        float pitchSin = Mth.m_14031_(-rotation.f_82470_ * ((float)Math.PI / 180F));
+        float upPitchCos = Mth.m_14089_((-rotation.f_82470_ + 90.0F) * ((float)Math.PI / 180F));
+        float upPitchSin = Mth.m_14031_((-rotation.f_82470_ + 90.0F) * ((float)Math.PI / 180F));
+        Vec3 forwardVec = new Vec3(yawCos * pitchCos, pitchSin, yawSin * pitchCos);
+        Vec3 upVec = new Vec3(yawCos * upPitchCos, upPitchSin, yawSin * upPitchCos);
+        Vec3 leftVec = forwardVec.m_82537_(upVec).m_82490_(-1.0D);
+        double offsetX = forwardVec.f_82479_ * forwards + upVec.f_82479_ * up + leftVec.f_82479_ * left;
+        double offsetY = forwardVec.f_82480_ * forwards + upVec.f_82480_ * up + leftVec.f_82480_ * left;
+        double offsetZ = forwardVec.f_82481_ * forwards + upVec.f_82481_ * up + leftVec.f_82481_ * left;
+        return new Vec3(position.f_82479_ + offsetX, position.f_82480_ + offsetY, position.f_82481_ + offsetZ);
     }
     
     public static void runAway(PathfinderMob mob, Vec3 sourcePos)
@@ -175,18 +175,18 @@ public class AquaticaUtil
     {
 		// Each axis offset is the difference of two uniform values, so it lies in (-1, 1) times
 		// percent, biased toward 0, plus 0.5 to reach the block centre.
-		double d0 = entity.m_20185_() + (entity.f_19853_.f_46441_.m_188500_() - entity.f_19853_.f_46441_.m_188500_()) * percent.f_82479_ + 0.5;
-		double d1 = entity.m_20186_() + (entity.f_19853_.f_46441_.m_188500_() - entity.f_19853_.f_46441_.m_188500_()) * percent.f_82480_ + 0.5;
-		double d2 = entity.m_20189_() + (entity.f_19853_.f_46441_.m_188500_() - entity.f_19853_.f_46441_.m_188500_()) * percent.f_82481_ + 0.5;
-		return new Vec3(d0, d1, d2);
+		double x = entity.m_20185_() + (entity.f_19853_.f_46441_.m_188500_() - entity.f_19853_.f_46441_.m_188500_()) * percent.f_82479_ + 0.5;
+		double y = entity.m_20186_() + (entity.f_19853_.f_46441_.m_188500_() - entity.f_19853_.f_46441_.m_188500_()) * percent.f_82480_ + 0.5;
+		double z = entity.m_20189_() + (entity.f_19853_.f_46441_.m_188500_() - entity.f_19853_.f_46441_.m_188500_()) * percent.f_82481_ + 0.5;
+		return new Vec3(x, y, z);
     }
     
     public static Vec3 getSpreadPosition(Entity entity, double percent)
     {
-		double d0 = entity.m_20185_() + (entity.f_19853_.f_46441_.m_188500_() - entity.f_19853_.f_46441_.m_188500_()) * percent + 0.5;
-		double d1 = entity.m_20186_() + (entity.f_19853_.f_46441_.m_188500_() - entity.f_19853_.f_46441_.m_188500_()) * percent + 0.5;
-		double d2 = entity.m_20189_() + (entity.f_19853_.f_46441_.m_188500_() - entity.f_19853_.f_46441_.m_188500_()) * percent + 0.5;
-		return new Vec3(d0, d1, d2);
+		double x = entity.m_20185_() + (entity.f_19853_.f_46441_.m_188500_() - entity.f_19853_.f_46441_.m_188500_()) * percent + 0.5;
+		double y = entity.m_20186_() + (entity.f_19853_.f_46441_.m_188500_() - entity.f_19853_.f_46441_.m_188500_()) * percent + 0.5;
+		double z = entity.m_20189_() + (entity.f_19853_.f_46441_.m_188500_() - entity.f_19853_.f_46441_.m_188500_()) * percent + 0.5;
+		return new Vec3(x, y, z);
     }
     
     /**

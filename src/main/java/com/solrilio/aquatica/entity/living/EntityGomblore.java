@@ -74,7 +74,7 @@ public class EntityGomblore extends AbstractAnimatableWaterMonster
 			this.swimAnimationState.updateWhen(this.m_20069_(), this.f_19797_);
 		}
 		
-		float speed = 0.25F;
+		float rotRate = 0.25F;
 		float dist = 9F;
 
 		// Order matters: segment i reads segment i-1 after that one has already moved this tick,
@@ -88,7 +88,7 @@ public class EntityGomblore extends AbstractAnimatableWaterMonster
 
 				if(i == 0) 
 				{
-					WormChain.tick(worm, this, dist, speed);
+					WormChain.tick(worm, this, dist, rotRate);
 				}
 				else 
 				{
@@ -97,7 +97,7 @@ public class EntityGomblore extends AbstractAnimatableWaterMonster
 					var prev = this.worms[i - 1];
 					if(prev != null)
 					{
-						WormChain.tick(worm, prev, dist, speed);
+						WormChain.tick(worm, prev, dist, rotRate);
 					}
 				}
 			}

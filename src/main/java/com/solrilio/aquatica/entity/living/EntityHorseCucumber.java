@@ -58,7 +58,7 @@ public class EntityHorseCucumber extends AbstractAnimatableWaterCreature
     {
         // Clamps the animation step to 1 so the limb swing never overshoots in one frame; for
         // example a partial tick of 0.02 gives 0.4.
-        float f = Math.min(pPartialTick * 20.0F, 1.0F);
-        this.f_267362_.m_267566_(f, 0.4F);
+        float walkSpeed = Math.min(pPartialTick * 20.0F, 1.0F);
+        this.f_267362_.m_267566_(walkSpeed, 0.4F);
     }
 }

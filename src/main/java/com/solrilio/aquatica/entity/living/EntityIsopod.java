@@ -74,8 +74,8 @@ public class EntityIsopod extends AbstractAnimatableWaterCreature
     protected void m_267689_(float pPartialTick) 
     {
         // Partial tick times 20, capped at 1; a value of 0.05 already reaches the cap.
-        float f = Math.min(pPartialTick * 20.0F, 1.0F);
-        this.f_267362_.m_267566_(f, 0.4F);
+        float walkSpeed = Math.min(pPartialTick * 20.0F, 1.0F);
+        this.f_267362_.m_267566_(walkSpeed, 0.4F);
     }
 	
 	@Override

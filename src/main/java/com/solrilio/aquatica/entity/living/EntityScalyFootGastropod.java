@@ -70,7 +70,7 @@ public class EntityScalyFootGastropod extends AbstractAnimatableWaterCreature
     protected void m_267689_(float pPartialTick) 
     {
         // Scales the partial tick by 20 and caps it at 1 before updating limb swing.
-        float f = Math.min(pPartialTick * 20.0F, 1.0F);
-        this.f_267362_.m_267566_(f, 0.4F);
+        float walkSpeed = Math.min(pPartialTick * 20.0F, 1.0F);
+        this.f_267362_.m_267566_(walkSpeed, 0.4F);
     }
 }

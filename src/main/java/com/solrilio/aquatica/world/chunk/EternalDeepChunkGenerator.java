@@ -52,14 +52,14 @@ public class EternalDeepChunkGenerator extends NoiseBasedChunkGenerator
         // placed there.
         super.m_213609_(level, chunkAccess, structureManager);
 
-        this.carve(level, chunkAccess);
+        this.raiseHill(level, chunkAccess);
     }
     
     /**
      * Seeds from the world seed and chunk coordinates, so the same chunk always gets the same
      * hill, whatever the generation order.
      */
-    public void carve(WorldGenLevel region, ChunkAccess originChunk) 
+    public void raiseHill(WorldGenLevel region, ChunkAccess originChunk) 
     {
 		ChunkPos originPos = originChunk.m_7697_();
 		long seed = region.m_7328_() + originPos.f_45578_ * 341873128712L + originPos.f_45579_ * 132897987541L;

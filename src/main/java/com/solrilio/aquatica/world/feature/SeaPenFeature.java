@@ -27,61 +27,61 @@ public class SeaPenFeature extends Feature<ProbabilityFeatureConfiguration>
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<ProbabilityFeatureConfiguration> pContext) 
 	{
-		boolean flag = false;
-		RandomSource randomsource = pContext.m_225041_();
-		WorldGenLevel worldgenlevel = pContext.m_159774_();
-		BlockPos blockpos = pContext.m_159777_();
-		ProbabilityFeatureConfiguration probabilityfeatureconfiguration = pContext.m_159778_();
+		boolean placed = false;
+		RandomSource random = pContext.m_225041_();
+		WorldGenLevel level = pContext.m_159774_();
+		BlockPos origin = pContext.m_159777_();
+		ProbabilityFeatureConfiguration config = pContext.m_159778_();
 		// Each offset is the difference of two draws in 0..7, ranging from -7 to 7 and peaking at
 		// 0.
-		int i = randomsource.m_188503_(8) - randomsource.m_188503_(8);
-		int j = randomsource.m_188503_(8) - randomsource.m_188503_(8);
-		// The column is picked at the ocean floor heightmap, so blockpos1 is the first cell above
+		int dx = random.m_188503_(8) - random.m_188503_(8);
+		int dz = random.m_188503_(8) - random.m_188503_(8);
+		// The column is picked at the ocean floor heightmap, so floorPos is the first cell above
 		// solid ground.
-		int k = worldgenlevel.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, blockpos.m_123341_() + i, blockpos.m_123343_() + j);
-		BlockPos blockpos1 = new BlockPos(blockpos.m_123341_() + i, k, blockpos.m_123343_() + j);
-		if (worldgenlevel.m_8055_(blockpos1).m_60713_(Blocks.f_49990_)) 
+		int floorY = level.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, origin.m_123341_() + dx, origin.m_123343_() + dz);
+		BlockPos floorPos = new BlockPos(origin.m_123341_() + dx, floorY, origin.m_123343_() + dz);
+		if (level.m_8055_(floorPos).m_60713_(Blocks.f_49990_)) 
 		{
 			// The tall variant takes the configured probability; otherwise there is a 10% chance
 			// of the giant one.
-			boolean flag1 = randomsource.m_188500_() < probabilityfeatureconfiguration.f_67859_;
-			boolean flag2 = randomsource.m_188500_() < 0.1;
-			BlockState blockstate = flag1 ? AquaticaBlocks.TALL_SEA_PEN.get().m_49966_() : flag2 ? AquaticaBlocks.GIANT_SEA_PEN.get().m_49966_() : AquaticaBlocks.SEA_PEN.get().m_49966_();
+			boolean tall = random.m_188500_() < config.f_67859_;
+			boolean giant = random.m_188500_() < 0.1;
+			BlockState state = tall ? AquaticaBlocks.TALL_SEA_PEN.get().m_49966_() : giant ? AquaticaBlocks.GIANT_SEA_PEN.get().m_49966_() : AquaticaBlocks.SEA_PEN.get().m_49966_();
 			// Survival is checked only for the bottom block; the upper parts rely on the water
 			// checks below.
-			if (blockstate.m_60710_(worldgenlevel, blockpos1)) 
+			if (state.m_60710_(level, floorPos)) 
 			{
-				if (flag1) 
+				if (tall) 
 				{
-					BlockState blockstate1 = blockstate.m_61124_(TallSeaPenBlock.f_154740_, DoubleBlockHalf.UPPER);
-					BlockPos blockpos2 = blockpos1.m_7494_();
-					if (worldgenlevel.m_8055_(blockpos2).m_60713_(Blocks.f_49990_)) 
+					BlockState upperState = state.m_61124_(TallSeaPenBlock.f_154740_, DoubleBlockHalf.UPPER);
+					BlockPos upperPos = floorPos.m_7494_();
+					if (level.m_8055_(upperPos).m_60713_(Blocks.f_49990_)) 
 					{
-						worldgenlevel.m_7731_(blockpos1, blockstate, 2);
-						worldgenlevel.m_7731_(blockpos2, blockstate1, 2);
+						level.m_7731_(floorPos, state, 2);
+						level.m_7731_(upperPos, upperState, 2);
 					}
 				} 
-				else if (flag2) 
+				else if (giant) 
 				{
-					BlockState blockstate1 = blockstate.m_61124_(GiantSeaPenBlock.PART, TriplePlantBlock.TripleBlockPart.MIDDLE);
-					BlockState blockstate2 = blockstate.m_61124_(GiantSeaPenBlock.PART, TriplePlantBlock.TripleBlockPart.UPPER);
-					BlockPos blockpos2 = blockpos1.m_7494_();
-					BlockPos blockpos3 = blockpos1.m_6630_(2);
-					if (worldgenlevel.m_8055_(blockpos2).m_60713_(Blocks.f_49990_) && worldgenlevel.m_8055_(blockpos3).m_60713_(Blocks.f_49990_)) 
+					BlockState middleState = state.m_61124_(GiantSeaPenBlock.PART, TriplePlantBlock.TripleBlockPart.MIDDLE);
+					BlockState upperState = state.m_61124_(GiantSeaPenBlock.PART, TriplePlantBlock.TripleBlockPart.UPPER);
+					BlockPos middlePos = floorPos.m_7494_();
+					BlockPos upperPos = floorPos.m_6630_(2);
+					if (level.m_8055_(middlePos).m_60713_(Blocks.f_49990_) && level.m_8055_(upperPos).m_60713_(Blocks.f_49990_)) 
 					{
-						worldgenlevel.m_7731_(blockpos1, blockstate, 2);
-						worldgenlevel.m_7731_(blockpos2, blockstate1, 2);
-						worldgenlevel.m_7731_(blockpos3, blockstate2, 2);
+						level.m_7731_(floorPos, state, 2);
+						level.m_7731_(middlePos, middleState, 2);
+						level.m_7731_(upperPos, upperState, 2);
 					}
 				} 
 				else 
 				{
-					worldgenlevel.m_7731_(blockpos1, blockstate, 2);
+					level.m_7731_(floorPos, state, 2);
 				}
 				// Returns true even when a tall or giant plant was skipped for lack of headroom.
-				flag = true;
+				placed = true;
 			}
 		}
-		return flag;
+		return placed;
 	}
 }

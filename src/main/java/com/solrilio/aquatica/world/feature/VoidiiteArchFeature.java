@@ -40,13 +40,13 @@ public class VoidiiteArchFeature extends Feature<NoneFeatureConfiguration>
 	    	);
 	    	// A new sphere radius, 3 or 4, is drawn for every circle point, so the arch's
 	    	// thickness varies along its length.
-	    	List<BlockPos> points2 = AquaticaUtil.generateSolidSphere(context.m_225041_().m_188503_(2) + 3);
-	    	for(BlockPos point2 : points2)
+	    	List<BlockPos> spherePoints = AquaticaUtil.generateSolidSphere(context.m_225041_().m_188503_(2) + 3);
+	    	for(BlockPos spherePoint : spherePoints)
 	    	{
-	    		BlockPos pointPos2 = new BlockPos(pointPos.m_123341_() + point2.m_123341_(), pointPos.m_123342_() + point2.m_123342_(), pointPos.m_123343_() + point2.m_123343_());
+	    		BlockPos spherePos = new BlockPos(pointPos.m_123341_() + spherePoint.m_123341_(), pointPos.m_123342_() + spherePoint.m_123342_(), pointPos.m_123343_() + spherePoint.m_123343_());
 	    		// Flag 4 alone places blocks without notifying neighbours, and any existing block
 	    		// in the sphere is overwritten.
-	    		level.m_7731_(pointPos2, AquaticaBlocks.VOIDIITE.get().m_49966_(), 4);
+	    		level.m_7731_(spherePos, AquaticaBlocks.VOIDIITE.get().m_49966_(), 4);
 	    	}
 	    }
 		// Placement is always reported as successful, even when every block lands in air.

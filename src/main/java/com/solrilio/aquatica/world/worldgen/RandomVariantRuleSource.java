@@ -23,7 +23,7 @@ public class RandomVariantRuleSource extends SurfaceRules implements SurfaceRule
 	}
 	
 	@Override
-	public SurfaceRule apply(Context t)
+	public SurfaceRule apply(Context context)
 	{
 		// The context is ignored and the rule applies unconditionally.
 		return this.rule;
