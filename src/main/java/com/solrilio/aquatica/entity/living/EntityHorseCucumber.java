@@ -23,7 +23,7 @@ public class EntityHorseCucumber extends AbstractAnimatableWaterCreature
 	
 	public static AttributeSupplier.Builder createAttributes()
 	{
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 5.0D).m_22268_(Attributes.f_22279_, 0.10000000149011612D);
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 5.0D).m_22268_(Attributes.f_22279_, 0.1F);
 	}
 
     @Override

@@ -29,7 +29,7 @@ public class EntityIsopod extends AbstractAnimatableWaterCreature
 	public static AttributeSupplier.Builder createAttributes()
 	{
 		// Armor of 5 reduces incoming damage on top of its 15 health.
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 15.0D).m_22268_(Attributes.f_22284_, 5.0D).m_22268_(Attributes.f_22279_, 0.10000000149011612D);
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 15.0D).m_22268_(Attributes.f_22284_, 5.0D).m_22268_(Attributes.f_22279_, 0.1F);
 	}
 
     @Override

@@ -25,7 +25,7 @@ public class EntityScalyFootGastropod extends AbstractAnimatableWaterCreature
 	public static AttributeSupplier.Builder createAttributes()
 	{
 		// Armor 10 on only 5 health makes ordinary hits heavily reduced.
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 5.0D).m_22268_(Attributes.f_22284_, 10.0D).m_22268_(Attributes.f_22279_, 0.10000000149011612D);
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 5.0D).m_22268_(Attributes.f_22284_, 10.0D).m_22268_(Attributes.f_22279_, 0.1F);
 	}
 	
     @Override

@@ -28,7 +28,7 @@ public class EntityYetiCrab extends AbstractAnimatableWaterCreature
 	public static AttributeSupplier.Builder createAttributes()
 	{
 		// Health 10 with armor 5; no attack value, so it cannot deal melee damage.
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 10.0D).m_22268_(Attributes.f_22284_, 5.0D).m_22268_(Attributes.f_22279_, 0.10000000149011612D);
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 10.0D).m_22268_(Attributes.f_22284_, 5.0D).m_22268_(Attributes.f_22279_, 0.1F);
 	}
 
     @Override
