@@ -131,9 +131,9 @@ public abstract class AbstractAnimatableWaterCreature extends PathfinderMob
 	@Override
 	public void m_6075_() 
 	{
-		int i = this.m_20146_();
+		int airSupply = this.m_20146_();
 		super.m_6075_();
-		this.handleAirSupply(i);
+		this.handleAirSupply(airSupply);
 	}
 	
 	@Override

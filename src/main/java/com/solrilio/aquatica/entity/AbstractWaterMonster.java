@@ -133,9 +133,9 @@ public abstract class AbstractWaterMonster extends Monster
 	@Override
 	public void m_6075_() 
 	{
-        int i = this.m_20146_();
+        int airSupply = this.m_20146_();
         super.m_6075_();
-        this.handleAirSupply(i);
+        this.handleAirSupply(airSupply);
 	}
 	
 	public boolean m_6063_()

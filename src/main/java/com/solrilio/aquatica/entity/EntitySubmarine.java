@@ -75,8 +75,7 @@ public class EntitySubmarine extends Entity
 		
 		if(this.m_6109_())
 		{
-			Entity entity = this.m_146895_();
-			if(entity instanceof Player player)
+			if(this.m_146895_() instanceof Player player)
 			{
 				// Keeps the rider at full air for as long as they are aboard.
 				player.m_20301_(player.m_6062_());
@@ -272,8 +271,7 @@ public class EntitySubmarine extends Entity
 				item = AquaticaItems.SUBMARINE_HADIUM.get();
 				break;
 			}
-			ItemStack stack = new ItemStack(item);
-			pPlayer.m_36356_(stack);
+			pPlayer.m_36356_(new ItemStack(item));
 			this.m_146870_();
 			return InteractionResult.SUCCESS;
 		}

@@ -42,8 +42,7 @@ public class UpdateSubmarineStatusPacket
 			Entity passenger = ctx.get().getSender();
 			if(passenger instanceof Player player)
 			{
-				Entity vehicle = player.m_20202_();
-				if(vehicle instanceof EntitySubmarine submarine)
+				if(player.m_20202_() instanceof EntitySubmarine submarine)
 				{
 					// Each status flips the current flag instead of setting it, and motion is
 					// zeroed so the change takes effect from rest.
