@@ -214,10 +214,10 @@ public class AquaticaItems
 	 * The entity type is passed on as a supplier, not resolved here, so eggs can be declared
 	 * before entity types are registered.
 	 */
-	public static <T extends Mob> RegistryObject<Item> registerSpawnEgg(String name, Supplier<EntityType<T>> entity, int color1, int color2)
+	public static <T extends Mob> RegistryObject<Item> registerSpawnEgg(String name, Supplier<EntityType<T>> entity, int backgroundColor, int highlightColor)
 	{
-		// color1 and color2 are 0xRRGGBB spawn-egg colours: the first is the egg's base, the
-		// second its spots.
-		return ITEMS.register(name, () -> new ForgeSpawnEggItem(entity, color1, color2, new Item.Properties()));
+		// Both are 0xRRGGBB spawn-egg colours: the background is the egg's base, the highlight
+		// its spots.
+		return ITEMS.register(name, () -> new ForgeSpawnEggItem(entity, backgroundColor, highlightColor, new Item.Properties()));
 	}
 }
